@@ -1,0 +1,65 @@
+package vendor.qti.hardware.data.qmi.V1_0;
+
+import java.util.ArrayList;
+
+/**
+ * Int status constants. toString maps known values to names and anything else to hex, so 7 gives
+ * "0x7".
+ */
+public final class StatusCode {
+    public static final int FAILED = 4;
+    public static final int INVALID_ARGUMENTS = 1;
+    public static final int MESSAGE_NOT_SUPPORTED = 3;
+    public static final int OK = 0;
+    public static final int SERVICE_NOT_AVAILABLE = 2;
+
+    public static final String toString(int value) {
+        if (value == 0) {
+            return "OK";
+        }
+        if (value == 1) {
+            return "INVALID_ARGUMENTS";
+        }
+        if (value == 2) {
+            return "SERVICE_NOT_AVAILABLE";
+        }
+        if (value == 3) {
+            return "MESSAGE_NOT_SUPPORTED";
+        }
+        if (value == 4) {
+            return "FAILED";
+        }
+        return "0x" + Integer.toHexString(value);
+    }
+
+    /**
+     * Tests each constant as a mask. "OK" is always listed first, and 3 lists INVALID_ARGUMENTS,
+     * SERVICE_NOT_AVAILABLE and MESSAGE_NOT_SUPPORTED. Unmatched bits are appended in hex, so 8
+     * gives "OK | 0x8".
+     */
+    public static final String dumpBitfield(int value) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add("OK");
+        int flipped = 0;
+        if ((value & 1) == 1) {
+            arrayList.add("INVALID_ARGUMENTS");
+            flipped = 0 | 1;
+        }
+        if ((value & 2) == 2) {
+            arrayList.add("SERVICE_NOT_AVAILABLE");
+            flipped |= 2;
+        }
+        if ((value & 3) == 3) {
+            arrayList.add("MESSAGE_NOT_SUPPORTED");
+            flipped |= 3;
+        }
+        if ((value & 4) == 4) {
+            arrayList.add("FAILED");
+            flipped |= 4;
+        }
+        if (value != flipped) {
+            arrayList.add("0x" + Integer.toHexString((value & (~flipped)) & -1));
+        }
+        return String.join(" | ", arrayList);
+    }
+}
