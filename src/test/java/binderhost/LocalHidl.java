@@ -43,7 +43,9 @@ public final class LocalHidl {
         case "toString": return type.getSimpleName() + "@local";
         default:
           Class<?> r = method.getReturnType();
-          return r == boolean.class ? false : r.isPrimitive() && r != void.class ? 0 : null;
+          if (r == boolean.class) return false;
+          if (r == long.class) return 0L;
+          return r.isPrimitive() && r != void.class ? 0 : null;
       }
     });
     return type.cast(self[0]);
