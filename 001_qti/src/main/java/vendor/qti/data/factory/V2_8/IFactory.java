@@ -807,7 +807,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
             try {
                 // This is a one-way call, so there is no reply to wait for. verifySuccess is not
                 // called and nothing is read back, but the reply parcel is still released.
-                mRemote.transact(256462420 /* setHALInstrumentation */, _hidl_request, _hidl_reply, android.os.IHwBinder.FLAG_ONEWAY /* flags */);
+                mRemote.transact(256462420 /* setHALInstrumentation */, _hidl_request, _hidl_reply, 1 /* oneway */);
                 _hidl_request.releaseTemporaryStorage();
             } finally {
                 _hidl_reply.release();
@@ -868,7 +868,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
             try {
                 // This is one-way like setHALInstrumentation, so no status is checked.
-                mRemote.transact(257120595 /* notifySyspropsChanged */, _hidl_request, _hidl_reply, android.os.IHwBinder.FLAG_ONEWAY /* flags */);
+                mRemote.transact(257120595 /* notifySyspropsChanged */, _hidl_request, _hidl_reply, 1 /* oneway */);
                 _hidl_request.releaseTemporaryStorage();
             } finally {
                 _hidl_reply.release();
