@@ -1,0 +1,48 @@
+package vendor.qti.data.factoryservice;
+
+import android.os.BadParcelableException;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A stable parcelable. It is written behind its own size, so a reader skips whatever a newer peer
+ * added after the fields it knows. It travels both ways, so it also reads itself back in place.
+ */
+public class Result implements Parcelable {
+  public static final Parcelable.Creator<Result> CREATOR = new Parcelable.Creator<Result>() {
+    @Override
+    public Result createFromParcel(Parcel _aidl_source) {
+      Result _aidl_out = new Result();
+      _aidl_out.readFromParcel(_aidl_source);
+      return _aidl_out;
+    }
+
+    @Override
+    public Result[] newArray(int _aidl_size) {
+      return new Result[_aidl_size];
+    }
+  };
+
+  @Override
+  public final void writeToParcel(Parcel _aidl_parcel, int _aidl_flag) {
+    int _aidl_start_pos = _aidl_parcel.dataPosition();
+    _aidl_parcel.writeInt(0);
+    int _aidl_end_pos = _aidl_parcel.dataPosition();
+    _aidl_parcel.setDataPosition(_aidl_start_pos);
+    _aidl_parcel.writeInt(_aidl_end_pos - _aidl_start_pos);
+    _aidl_parcel.setDataPosition(_aidl_end_pos);
+  }
+
+  public final void readFromParcel(Parcel _aidl_parcel) {
+    int _aidl_start_pos = _aidl_parcel.dataPosition();
+    int _aidl_parcelable_size = _aidl_parcel.readInt();
+    if (_aidl_parcelable_size < 4) throw new BadParcelableException("Parcelable too small");
+    if (_aidl_start_pos > Integer.MAX_VALUE - _aidl_parcelable_size) throw new BadParcelableException("Overflow in the size of parcelable");
+    _aidl_parcel.setDataPosition(_aidl_start_pos + _aidl_parcelable_size);
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+}

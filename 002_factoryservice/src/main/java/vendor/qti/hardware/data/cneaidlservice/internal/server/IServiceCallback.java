@@ -1,0 +1,56 @@
+package vendor.qti.hardware.data.cneaidlservice.internal.server;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public interface IServiceCallback extends IInterface {
+  /**
+   * Replacing '$' with '.' yields the dotted interface name. Both sides must use exactly this
+   * string, because queryLocalInterface matches on it.
+   */
+  public static final String DESCRIPTOR = "vendor$qti$hardware$data$cneaidlservice$internal$server$IServiceCallback".replace('$', '.');
+
+  /** Local-side IPC implementation stub class. */
+  public abstract class Stub extends Binder implements IServiceCallback {
+
+    /** Construct the stub and attach it to the interface. */
+    public Stub() {
+      markVintfStability();
+      this.attachInterface(this, DESCRIPTOR);
+    }
+
+    /**
+     * Cast an IBinder object into an IServiceCallback interface,
+     * generating a proxy if needed.
+     */
+    public static IServiceCallback asInterface(IBinder obj) {
+      if ((obj==null)) {
+        return null;
+      }
+      IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+      if (((iin!=null)&&(iin instanceof IServiceCallback))) {
+        return ((IServiceCallback)iin);
+      }
+      return new IServiceCallback.Stub.Proxy(obj);
+    }
+
+    @Override
+    public IBinder asBinder() {
+      return this;
+    }
+
+    private static class Proxy implements IServiceCallback {
+      private IBinder mRemote;
+
+      Proxy(IBinder remote) {
+        mRemote = remote;
+      }
+
+      @Override
+      public IBinder asBinder() {
+        return mRemote;
+      }
+    }
+  }
+}
