@@ -281,7 +281,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
       try {
         // One-way call. It returns without waiting, so there is no verifySuccess and no result.
         // Errors on the server side are not reported back to the caller.
-        mRemote.transact(4 /* setCallback */, _hidl_request, _hidl_reply, android.os.IHwBinder.FLAG_ONEWAY);
+        mRemote.transact(4 /* setCallback */, _hidl_request, _hidl_reply, 1 /* oneway */);
         _hidl_request.releaseTemporaryStorage();
       } finally {
         _hidl_reply.release();
@@ -479,7 +479,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
       try {
         // One-way like setCallback. Nothing is read back, and failures in the service are not
         // visible here.
-        mRemote.transact(14 /* enableHighPerformanceGaming */, _hidl_request, _hidl_reply, android.os.IHwBinder.FLAG_ONEWAY);
+        mRemote.transact(14 /* enableHighPerformanceGaming */, _hidl_request, _hidl_reply, 1 /* oneway */);
         _hidl_request.releaseTemporaryStorage();
       } finally {
         _hidl_reply.release();
@@ -597,7 +597,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
         final android.os.HwParcel _hidl_reply = new android.os.HwParcel();
         try {
-            mRemote.transact(256462420 /* setHALInstrumentation */, _hidl_request, _hidl_reply, android.os.IHwBinder.FLAG_ONEWAY /* flags */);
+            mRemote.transact(256462420 /* setHALInstrumentation */, _hidl_request, _hidl_reply, 1 /* oneway */);
             _hidl_request.releaseTemporaryStorage();
         }
         finally {
@@ -655,7 +655,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
         final android.os.HwParcel _hidl_reply = new android.os.HwParcel();
         try {
-            mRemote.transact(257120595 /* notifySyspropsChanged */, _hidl_request, _hidl_reply, android.os.IHwBinder.FLAG_ONEWAY /* flags */);
+            mRemote.transact(257120595 /* notifySyspropsChanged */, _hidl_request, _hidl_reply, 1 /* oneway */);
             _hidl_request.releaseTemporaryStorage();
         }
         finally {

@@ -1,0 +1,34 @@
+package vendor.qti.latency.V2_2;
+
+/**
+ * The tos member of FlowMark, its payload at offset 4 of the mark. It names no field, so reading
+ * and writing it touch none of those bytes and any two are equal.
+ */
+public final class Tos {
+    @Override
+    public final boolean equals(Object otherObject) {
+        if (this == otherObject) {
+            return true;
+        }
+        if (otherObject == null) {
+            return false;
+        }
+        return otherObject.getClass() == vendor.qti.latency.V2_2.Tos.class;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash();
+    }
+
+    @Override
+    public final String toString() {
+        return "{}";
+    }
+
+    public final void readEmbeddedFromParcel(android.os.HwParcel parcel, android.os.HwBlob _hidl_blob, long _hidl_offset) {
+    }
+
+    public final void writeEmbeddedToBlob(android.os.HwBlob _hidl_blob, long _hidl_offset) {
+    }
+}
