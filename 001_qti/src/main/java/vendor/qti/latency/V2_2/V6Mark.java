@@ -13,7 +13,10 @@ public final class V6Mark {
         if (otherObject == null) {
             return false;
         }
-        return otherObject.getClass() == vendor.qti.latency.V2_2.V6Mark.class;
+        if (otherObject.getClass() != vendor.qti.latency.V2_2.V6Mark.class) {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -23,7 +26,10 @@ public final class V6Mark {
 
     @Override
     public final String toString() {
-        return "{}";
+          java.lang.StringBuilder builder = new java.lang.StringBuilder();
+          builder.append("{");
+          builder.append("}");
+          return builder.toString();
     }
 
     public final void readEmbeddedFromParcel(android.os.HwParcel parcel, android.os.HwBlob _hidl_blob, long _hidl_offset) {
