@@ -7,12 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.hidl.base.V1_0.IBase;
-import android.os.HwBinder;
-import android.os.HwParcel;
 import android.os.IHwBinder;
-import android.os.IHwInterface;
 import android.os.RemoteException;
 import binderhost.LocalHidl;
+import binderhost.RemoteHidl;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -104,21 +102,10 @@ public class SipTransportServiceTest {
     }
   }
 
-  /** A connection of another process: no local object, and every call answers with its chain. */
-  static class RemoteConnection extends HwBinder {
-    @Override public void onTransact(int code, HwParcel request, HwParcel reply, int flags) {
-      reply.writeStatus(HwParcel.STATUS_SUCCESS);
-      reply.writeStringVector(new ArrayList<>(List.of(ISipConnection.kInterfaceName,
-          vendor.qti.ims.rcssip.V1_0.ISipConnection.kInterfaceName, IBase.kInterfaceName)));
-    }
-    @Override public IHwInterface queryLocalInterface(String descriptor) { return null; }
-    @Override public boolean linkToDeath(IHwBinder.DeathRecipient recipient, long cookie) { return true; }
-    @Override public boolean unlinkToDeath(IHwBinder.DeathRecipient recipient) { return true; }
-  }
-
   @Test
   public void connectionsArriveAsNullOrAsAProxyOfTheirBinder() throws RemoteException {
-    IHwBinder remote = new RemoteConnection();
+    IHwBinder remote = RemoteHidl.peer("connection", null, ISipConnection.kInterfaceName,
+        vendor.qti.ims.rcssip.V1_0.ISipConnection.kInterfaceName, IBase.kInterfaceName);
     service.connection = null;
     service.connection11 = ISipConnection.asInterface(remote);
     List<Object> connections = new ArrayList<>();

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.hidl.base.V1_0.IBase;
-import android.os.HwBinder;
-import android.os.HwParcel;
 import android.os.IHwBinder;
-import android.os.IHwInterface;
 import android.os.RemoteException;
 import binderhost.LocalHidl;
+import binderhost.RemoteHidl;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -180,28 +178,9 @@ public class CneServiceTest {
     assertCall(2, "appStats", List.of());
   }
 
-  /** A service in another process that answers only interfaceChain, with this chain. */
-  private static IHwBinder peer(String name, String... chain) throws RemoteException {
-    HwBinder binder = new HwBinder() {
-      @Override
-      public void onTransact(int code, HwParcel request, HwParcel reply, int flags) {
-        request.enforceInterface(IBase.kInterfaceName);
-        reply.writeStatus(0);
-        reply.writeStringVector(new ArrayList<>(Arrays.asList(chain)));
-        reply.send();
-      }
-
-      @Override public IHwInterface queryLocalInterface(String descriptor) { return null; }
-      @Override public boolean linkToDeath(IHwBinder.DeathRecipient recipient, long cookie) { return true; }
-      @Override public boolean unlinkToDeath(IHwBinder.DeathRecipient recipient) { return true; }
-    };
-    binder.registerService(name);
-    return HwBinder.getService(chain[0], name, true);
-  }
-
   @Test
   public void olderClientsGetNullFromAServiceWhoseChainLacksTheirVersion() throws RemoteException {
-    IHwBinder remote = peer("cne-1-1", V1_1, V1_0, IBase.kInterfaceName);
+    IHwBinder remote = RemoteHidl.peer("cne-1-1", null, V1_1, V1_0, IBase.kInterfaceName);
     assertNotNull(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.asInterface(remote));
     assertNotNull(vendor.qti.hardware.data.cne.internal.server.V1_1.ICneService.asInterface(remote));
     assertNull(vendor.qti.hardware.data.cne.internal.server.V1_2.ICneService.asInterface(remote));
@@ -210,7 +189,7 @@ public class CneServiceTest {
 
   @Test
   public void aCallbackFromAnotherProcessArrivesAsAProxyOnItsBinder() throws RemoteException {
-    IHwBinder remote = peer("cb-1-1", "vendor.qti.hardware.data.cne.internal.server@1.1::IServiceCallback",
+    IHwBinder remote = RemoteHidl.peer("cb-1-1", null, "vendor.qti.hardware.data.cne.internal.server@1.1::IServiceCallback",
         "vendor.qti.hardware.data.cne.internal.server@1.0::IServiceCallback", IBase.kInterfaceName);
     vendor.qti.hardware.data.cne.internal.server.V1_1.IServiceCallback cb =
         vendor.qti.hardware.data.cne.internal.server.V1_1.IServiceCallback.asInterface(remote);
