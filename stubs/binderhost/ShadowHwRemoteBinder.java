@@ -5,6 +5,8 @@ import android.os.HwParcel;
 import android.os.HwRemoteBinder;
 import android.os.IHwBinder;
 import android.os.RemoteException;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
@@ -14,11 +16,13 @@ import org.robolectric.shadow.api.Shadow;
  * process, as ShadowHwBinder.getService hands out. queryLocalInterface stays null (its own code),
  * so a client builds its Proxy; transact delivers the request to the service's onTransact and its
  * reply back. Two handles are equal when they reach the same service. The peer stays alive, so
- * linkToDeath and unlinkToDeath succeed.
+ * linkToDeath succeeds; the handle keeps the recipients linked to it, and unlinkToDeath answers
+ * whether it removed one.
  */
 @Implements(HwRemoteBinder.class)
 public class ShadowHwRemoteBinder {
   HwBinder service;
+  private final List<IHwBinder.DeathRecipient> recipients = new ArrayList<>();
 
   @Implementation
   protected void transact(int code, HwParcel request, HwParcel reply, int flags) throws RemoteException {
@@ -27,12 +31,13 @@ public class ShadowHwRemoteBinder {
 
   @Implementation
   protected boolean linkToDeath(IHwBinder.DeathRecipient recipient, long cookie) {
+    recipients.add(recipient);
     return true;
   }
 
   @Implementation
   protected boolean unlinkToDeath(IHwBinder.DeathRecipient recipient) {
-    return true;
+    return recipients.remove(recipient);
   }
 
   @Override

@@ -115,6 +115,10 @@ public class SipTransportServiceTest {
     assertNull(connections.get(0));
     assertTrue(connections.get(1) instanceof ISipConnection.Proxy);
     assertSame(remote, ((ISipConnection) connections.get(1)).asBinder());
+    ISipConnection again = ISipConnection.asInterface(remote);
+    assertEquals(again, connections.get(1));
+    assertEquals(again.hashCode(), connections.get(1).hashCode());
+    assertEquals(ISipConnection.kInterfaceName + "@Proxy", connections.get(1).toString());
     assertNull(ISipConnectionListener.asInterface(remote));
   }
 }

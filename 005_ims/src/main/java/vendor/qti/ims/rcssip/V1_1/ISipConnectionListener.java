@@ -57,6 +57,25 @@ public interface ISipConnectionListener extends vendor.qti.ims.rcssip.V1_0.ISipC
             return mBase.asBinder();
         }
 
+        public String toString() {
+            try {
+                return this.interfaceDescriptor() + "@Proxy";
+            } catch (android.os.RemoteException ex) {
+                /* ignored; handled below. */
+            }
+            return "[class or subclass of " + ISipConnectionListener.kInterfaceName + "]@Proxy";
+        }
+
+        @Override
+        public final boolean equals(java.lang.Object other) {
+            return android.os.HidlSupport.interfacesEqual(this, other);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.asBinder().hashCode();
+        }
+
         // Methods from ::android::hidl::base::V1_0::IBase follow.
         public ArrayList<String> interfaceChain()
                 throws android.os.RemoteException {
