@@ -12,6 +12,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 import binderhost.RemoteBinder;
+import binderhost.StandardPeer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -100,6 +101,10 @@ public class FactoryTest {
       assertEquals(IFactory.HASH, client.getInterfaceHash());
     }
     assertEquals(List.of("version", "hash"), factory.queries);
+    // A server built apart with the platform's standard codes answers the same two queries.
+    IFactory standard = IFactory.Stub.asInterface(new StandardPeer(IFactory.DESCRIPTOR, 7, "peer-hash"));
+    assertEquals(7, standard.getInterfaceVersion());
+    assertEquals("peer-hash", standard.getInterfaceHash());
   }
 
   @Test

@@ -9,6 +9,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 import binderhost.RemoteBinder;
+import binderhost.StandardPeer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -87,6 +88,10 @@ public class ImsFactoryTest {
   public void versionAndHashComeFromTheStub() throws RemoteException {
     assertEquals(2, client.getInterfaceVersion());
     assertEquals("remote-hash", client.getInterfaceHash());
+    // A server built apart with the platform's standard codes answers the same two queries.
+    IImsFactory standard = IImsFactory.Stub.asInterface(new StandardPeer(IImsFactory.DESCRIPTOR, 7, "peer-hash"));
+    assertEquals(7, standard.getInterfaceVersion());
+    assertEquals("peer-hash", standard.getInterfaceHash());
   }
 
   @Test
