@@ -539,8 +539,8 @@ public interface IFactory extends android.os.IInterface {
      * inside the range, onTransact checks the interface token for them, so the proxy must write it
      * first.
      */
-    static final int TRANSACTION_getInterfaceVersion = (16777215);
-    static final int TRANSACTION_getInterfaceHash = (16777214);
+    static final int TRANSACTION_getInterfaceVersion = (android.os.IBinder.LAST_CALL_TRANSACTION);
+    static final int TRANSACTION_getInterfaceHash = (android.os.IBinder.LAST_CALL_TRANSACTION - 1);
   }
   /**
    * The '$' characters become '.', which gives "vendor.qti.data.factoryservice.IFactory". Both

@@ -182,11 +182,11 @@ public interface IDataChannelTransportListener extends IInterface {
      * These sit at the top of the user range (0xffffff = 16777215 and 16777214), so sequential
      * method codes never reach them.
      */
-    static final int TRANSACTION_getInterfaceVersion = (16777215);
-    static final int TRANSACTION_getInterfaceHash = (16777214);
+    static final int TRANSACTION_getInterfaceVersion = (IBinder.LAST_CALL_TRANSACTION);
+    static final int TRANSACTION_getInterfaceHash = (IBinder.LAST_CALL_TRANSACTION - 1);
 
     public int getMaxTransactionId() {
-      return (16777214);
+      return TRANSACTION_getInterfaceHash;
     }
 
     @Override
@@ -194,7 +194,7 @@ public interface IDataChannelTransportListener extends IInterface {
       java.lang.String descriptor = DESCRIPTOR;
       // Only user codes in 1..0xffffff carry an interface token. System codes such as
       // INTERFACE_TRANSACTION are sent without one, so checking them would fail.
-      if (code >= 1 && code <= 0xffffff) {
+      if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
         data.enforceInterface(descriptor);
       }
       // The first switch answers the queries that write a reply. The second handles the oneway

@@ -79,7 +79,7 @@ public interface IImsFactory extends android.os.IInterface
   /** Local-side IPC implementation stub class. */
   public static abstract class Stub extends android.os.Binder implements vendor.qti.ims.factoryaidlservice.IImsFactory
   {
-    static final int TRANSACTION_getInterfaceHash = (16777214);
+    static final int TRANSACTION_getInterfaceHash = (android.os.IBinder.LAST_CALL_TRANSACTION - 1);
 
     public Stub() {
       // This marks the binder as VINTF-stable so it can be handed across the system/vendor
@@ -514,19 +514,19 @@ public interface IImsFactory extends android.os.IInterface
      * Codes 1 to 6 follow the declaration order of the methods. Renumbering them breaks peers
      * already built against the current values.
      */
-    static final int TRANSACTION_createCallCapabilityService = (1);
-    static final int TRANSACTION_createConfigService = (2);
-    static final int TRANSACTION_createConnectionService = (3);
-    static final int TRANSACTION_createOptionsService = (4);
-    static final int TRANSACTION_createPresenceService = (5);
-    static final int TRANSACTION_createRcsSipTransportService = (6);
+    static final int TRANSACTION_createCallCapabilityService = (android.os.IBinder.FIRST_CALL_TRANSACTION + 0);
+    static final int TRANSACTION_createConfigService = (android.os.IBinder.FIRST_CALL_TRANSACTION + 1);
+    static final int TRANSACTION_createConnectionService = (android.os.IBinder.FIRST_CALL_TRANSACTION + 2);
+    static final int TRANSACTION_createOptionsService = (android.os.IBinder.FIRST_CALL_TRANSACTION + 3);
+    static final int TRANSACTION_createPresenceService = (android.os.IBinder.FIRST_CALL_TRANSACTION + 4);
+    static final int TRANSACTION_createRcsSipTransportService = (android.os.IBinder.FIRST_CALL_TRANSACTION + 5);
     /**
      * 16777215 (0xFFFFFF) equals IBinder.LAST_CALL_TRANSACTION, and TRANSACTION_getInterfaceHash
      * sits one below it. This keeps both queries clear of the method codes counted up from 1.
      */
-    static final int TRANSACTION_getInterfaceVersion = (16777215);
+    static final int TRANSACTION_getInterfaceVersion = (android.os.IBinder.LAST_CALL_TRANSACTION);
     public int getMaxTransactionId() {
-      return 16777214;
+      return TRANSACTION_getInterfaceHash;
     }
   }
 }
