@@ -742,7 +742,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         // as 0.
         info.pid = HidlSupport.getPidIfSharable();
         info.ptr = 0;
-        info.arch = 0;
+        info.arch = android.hidl.base.V1_0.DebugInfo.Architecture.UNKNOWN;
         return info;
 
     }
@@ -801,7 +801,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
           setLevel(config, new vendor.qti.latency.V2_0.ILinkLatencyService.setLevelCallback(){
               @Override
               public void onValues(long lat_count, long avg_lat, long lat_chng) {
-                  _hidl_reply.writeStatus(0);
+                  _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                   _hidl_reply.writeInt64(lat_count);
                   _hidl_reply.writeInt64(avg_lat);
                   _hidl_reply.writeInt64(lat_chng);
@@ -818,7 +818,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
           boolean mode = _hidl_request.readBool();
           long result = prioritizeDefaultDataSubscription(mode);
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           _hidl_reply.writeInt64(result);
           _hidl_reply.send();
           break;
@@ -829,7 +829,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
           _hidl_request.enforceInterface("vendor.qti.latency@2.1::ILinkLatencyService");
 
           long result = close();
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           _hidl_reply.writeInt64(result);
           _hidl_reply.send();
           break;
@@ -855,7 +855,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
           addFilter(filter, new addFilterCallback(){
               @Override
               public void onValues(long status, int index) {
-                  _hidl_reply.writeStatus(0);
+                  _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                   _hidl_reply.writeInt64(status);
                   _hidl_reply.writeInt32(index);
                   _hidl_reply.send();
@@ -870,7 +870,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
           _hidl_request.enforceInterface("vendor.qti.latency@2.2::ILinkLatencyService");
 
           ArrayList<FilterInfo> filters = getFilters();
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           // The vector is written after the status, matching readVectorFromParcel on the proxy
           // side.
           FilterInfo.writeVectorToParcel(_hidl_reply, filters);
@@ -886,7 +886,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
           long latencyLevel = _hidl_request.readInt64();
           long latencyRequirement = _hidl_request.readInt64();
           long result = updatelinkLatencyLevel(linkType, latencyLevel, latencyRequirement);
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           _hidl_reply.writeInt64(result);
           _hidl_reply.send();
           break;
@@ -899,7 +899,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
           int subsId = _hidl_request.readInt32();
           long valid = _hidl_request.readInt64();
           long result = updateOODStatus(subsId, valid);
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           _hidl_reply.writeInt64(result);
           _hidl_reply.send();
           break;
@@ -912,7 +912,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
           int mediaType = _hidl_request.readInt32();
           long value = _hidl_request.readInt64();
           long result = updatePdcpDiscardTimer(mediaType, value);
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           _hidl_reply.writeInt64(result);
           _hidl_reply.send();
           break;
@@ -924,7 +924,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
           int index = _hidl_request.readInt32();
           long result = deleteFilter(index);
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           _hidl_reply.writeInt64(result);
           _hidl_reply.send();
           break;
@@ -935,7 +935,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
           _hidl_request.enforceInterface("vendor.qti.latency@2.2::ILinkLatencyService");
 
           long result = deleteAllFilters();
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           _hidl_reply.writeInt64(result);
           _hidl_reply.send();
           break;
@@ -947,7 +947,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
           long subscriptionId = _hidl_request.readInt64();
           long result = updateOodForDDS(subscriptionId);
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           _hidl_reply.writeInt64(result);
           _hidl_reply.send();
           break;
@@ -959,7 +959,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
           long subscriptionId = _hidl_request.readInt64();
           long result = updatePdcpDiscardTimerForDDS(subscriptionId);
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           _hidl_reply.writeInt64(result);
           _hidl_reply.send();
           break;
@@ -980,7 +980,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
           _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
 
           ArrayList<String> _hidl_out_descriptors = interfaceChain();
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           _hidl_reply.writeStringVector(_hidl_out_descriptors);
           _hidl_reply.send();
           break;
@@ -993,7 +993,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
           android.os.NativeHandle fd = _hidl_request.readNativeHandle();
           ArrayList<String> options = _hidl_request.readStringVector();
           debug(fd, options);
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           _hidl_reply.send();
           break;
         }
@@ -1003,7 +1003,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
           _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
 
           String _hidl_out_descriptor = interfaceDescriptor();
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           _hidl_reply.writeString(_hidl_out_descriptor);
           _hidl_reply.send();
           break;
@@ -1014,7 +1014,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
           _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
 
           ArrayList<byte[/* 32 */]> _hidl_out_hashchain = getHashChain();
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           android.os.HwBlob _hidl_blob = new android.os.HwBlob(16 /* size */);
           {
             // Vector header: count at offset 8, and the ownership flag at offset 12 set to false.
@@ -1062,7 +1062,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
           _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
 
           ping();
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           _hidl_reply.send();
           break;
         }
@@ -1072,7 +1072,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
           _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
 
           android.hidl.base.V1_0.DebugInfo _hidl_out_info = getDebugInfo();
-          _hidl_reply.writeStatus(0);
+          _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           _hidl_out_info.writeToParcel(_hidl_reply);
           _hidl_reply.send();
           break;

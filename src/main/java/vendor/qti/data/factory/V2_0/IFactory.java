@@ -573,7 +573,7 @@ public interface IFactory extends IBase {
          DebugInfo info = new DebugInfo();
          info.pid = HidlSupport.getPidIfSharable();
          info.ptr = 0L;
-         info.arch = 0;
+         info.arch = DebugInfo.Architecture.UNKNOWN;
          return info;
       }
 
@@ -621,7 +621,7 @@ public interface IFactory extends IBase {
             request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
             this.createCneIApiService(new IFactory.createCneIApiServiceCallback() {
                public void onValues(int status, IApiService service) {
-                  reply.writeStatus(0);
+                  reply.writeStatus(HwParcel.STATUS_SUCCESS);
                   reply.writeInt32(status);
                   reply.writeStrongBinder(service == null?null:service.asBinder());
                   reply.send();
@@ -632,7 +632,7 @@ public interface IFactory extends IBase {
             request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
             this.createCneIService(IServiceCallback.asInterface(request.readStrongBinder()), new IFactory.createCneIServiceCallback() {
                public void onValues(int status, ICneService service) {
-                  reply.writeStatus(0);
+                  reply.writeStatus(HwParcel.STATUS_SUCCESS);
                   reply.writeInt32(status);
                   reply.writeStrongBinder(service == null?null:service.asBinder());
                   reply.send();
@@ -643,7 +643,7 @@ public interface IFactory extends IBase {
             request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
             this.createQmiIAgent(vendor.qti.hardware.data.qmi.V1_0.IServiceCallback.asInterface(request.readStrongBinder()), new IFactory.createQmiIAgentCallback() {
                public void onValues(int status, IAgent agent) {
-                  reply.writeStatus(0);
+                  reply.writeStatus(HwParcel.STATUS_SUCCESS);
                   reply.writeInt32(status);
                   reply.writeStrongBinder(agent == null?null:agent.asBinder());
                   reply.send();
@@ -654,7 +654,7 @@ public interface IFactory extends IBase {
             request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
             this.createDynamicddsISubscriptionManager(IToken.asInterface(request.readStrongBinder()), new IFactory.createDynamicddsISubscriptionManagerCallback() {
                public void onValues(int status, ISubscriptionManager manager) {
-                  reply.writeStatus(0);
+                  reply.writeStatus(HwParcel.STATUS_SUCCESS);
                   reply.writeInt32(status);
                   reply.writeStrongBinder(manager == null?null:manager.asBinder());
                   reply.send();
@@ -665,7 +665,7 @@ public interface IFactory extends IBase {
             request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
             this.createRcsConfig(request.readInt32(), IRcsConfigListener.asInterface(request.readStrongBinder()), new IFactory.createRcsConfigCallback() {
                public void onValues(int status, IRcsConfig config) {
-                  reply.writeStatus(0);
+                  reply.writeStatus(HwParcel.STATUS_SUCCESS);
                   reply.writeInt32(status);
                   reply.writeStrongBinder(config == null?null:config.asBinder());
                   reply.send();
@@ -676,7 +676,7 @@ public interface IFactory extends IBase {
             request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
             this.createILinkLatencyService(IClientToken.asInterface(request.readStrongBinder()), new IFactory.createILinkLatencyServiceCallback() {
                public void onValues(int status, ILinkLatencyService service) {
-                  reply.writeStatus(0);
+                  reply.writeStatus(HwParcel.STATUS_SUCCESS);
                   reply.writeInt32(status);
                   reply.writeStrongBinder(service == null?null:service.asBinder());
                   reply.send();
@@ -686,20 +686,20 @@ public interface IFactory extends IBase {
          case 256067662:
             request.enforceInterface("android.hidl.base@1.0::IBase");
             ArrayList chain = this.interfaceChain();
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.writeStringVector(chain);
             reply.send();
             break;
          case 256131655:
             request.enforceInterface("android.hidl.base@1.0::IBase");
             this.debug(request.readNativeHandle(), request.readStringVector());
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.send();
             break;
          case 256136003:
             request.enforceInterface("android.hidl.base@1.0::IBase");
             String descriptor = this.interfaceDescriptor();
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.writeString(descriptor);
             reply.send();
             break;
@@ -709,7 +709,7 @@ public interface IFactory extends IBase {
          case 256398152:
             request.enforceInterface("android.hidl.base@1.0::IBase");
             ArrayList hashChain = this.getHashChain();
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             HwBlob blob = new HwBlob(16);
             int size = hashChain.size();
             blob.putInt32(8L, size);
@@ -738,13 +738,13 @@ public interface IFactory extends IBase {
          case 256921159:
             request.enforceInterface("android.hidl.base@1.0::IBase");
             this.ping();
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.send();
             break;
          case 257049926:
             request.enforceInterface("android.hidl.base@1.0::IBase");
             DebugInfo info = this.getDebugInfo();
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             info.writeToParcel(reply);
             reply.send();
             break;

@@ -660,7 +660,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
             // The pid comes from HidlSupport.getPidIfSharable. ptr and arch are always 0 here.
             info.pid = HidlSupport.getPidIfSharable();
             info.ptr = 0;
-            info.arch = 0;
+            info.arch = DebugInfo.Architecture.UNKNOWN;
             return info;
         }
 
@@ -717,7 +717,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                         public void onValues(int _hidl_out_status, vendor.qti.hardware.data.cne.internal.api.V1_0.IApiService _hidl_out_cneApiService) {
                             // Status 0 goes first, so the proxy's verifySuccess passes. The int
                             // status and the binder follow in the order the proxy reads them.
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(_hidl_out_status);
                             // A null service is sent as a null binder, so the client receives null
                             // for it.
@@ -737,7 +737,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                     createCneIService(serviceListener, new vendor.qti.data.factory.V2_0.IFactory.createCneIServiceCallback() {
                         @Override
                         public void onValues(int _hidl_out_status, vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService _hidl_out_cneIService) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(_hidl_out_status);
                             _hidl_reply.writeStrongBinder(_hidl_out_cneIService == null ? null : _hidl_out_cneIService.asBinder());
                             _hidl_reply.send();
@@ -753,7 +753,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                     createQmiIAgent(serviceListener, new vendor.qti.data.factory.V2_0.IFactory.createQmiIAgentCallback() {
                         @Override
                         public void onValues(int _hidl_out_status, vendor.qti.hardware.data.qmi.V1_0.IAgent _hidl_out_iAgent) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(_hidl_out_status);
                             _hidl_reply.writeStrongBinder(_hidl_out_iAgent == null ? null : _hidl_out_iAgent.asBinder());
                             _hidl_reply.send();
@@ -769,7 +769,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                     createDynamicddsISubscriptionManager(token, new vendor.qti.data.factory.V2_0.IFactory.createDynamicddsISubscriptionManagerCallback() {
                         @Override
                         public void onValues(int _hidl_out_status, vendor.qti.hardware.data.dynamicdds.V1_0.ISubscriptionManager _hidl_out_subscriptionManagerService) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(_hidl_out_status);
                             _hidl_reply.writeStrongBinder(_hidl_out_subscriptionManagerService == null ? null : _hidl_out_subscriptionManagerService.asBinder());
                             _hidl_reply.send();
@@ -788,7 +788,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                     createRcsConfig(slotId, listener, new vendor.qti.data.factory.V2_0.IFactory.createRcsConfigCallback() {
                         @Override
                         public void onValues(int _hidl_out_status, vendor.qti.ims.rcsconfig.V1_0.IRcsConfig _hidl_out_rcsconfig) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(_hidl_out_status);
                             _hidl_reply.writeStrongBinder(_hidl_out_rcsconfig == null ? null : _hidl_out_rcsconfig.asBinder());
                             _hidl_reply.send();
@@ -804,7 +804,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                     createILinkLatencyService(token, new vendor.qti.data.factory.V2_0.IFactory.createILinkLatencyServiceCallback() {
                         @Override
                         public void onValues(int _hidl_out_status, vendor.qti.latency.V2_0.ILinkLatencyService _hidl_out_linkLatencyService) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(_hidl_out_status);
                             _hidl_reply.writeStrongBinder(_hidl_out_linkLatencyService == null ? null : _hidl_out_linkLatencyService.asBinder());
                             _hidl_reply.send();
@@ -822,7 +822,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                     createRcsConfig_1_1(slotId, listener, new vendor.qti.data.factory.V2_1.IFactory.createRcsConfig_1_1Callback() {
                         @Override
                         public void onValues(int _hidl_out_status, vendor.qti.ims.rcsconfig.V1_1.IRcsConfig _hidl_out_rcsconfig_1_1) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(_hidl_out_status);
                             _hidl_reply.writeStrongBinder(_hidl_out_rcsconfig_1_1 == null ? null : _hidl_out_rcsconfig_1_1.asBinder());
                             _hidl_reply.send();
@@ -838,7 +838,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                     createISlmService(token, new vendor.qti.data.factory.V2_1.IFactory.createISlmServiceCallback() {
                         @Override
                         public void onValues(int _hidl_out_status, vendor.qti.data.slm.V1_0.ISlmService _hidl_out_slmService) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(_hidl_out_status);
                             _hidl_reply.writeStrongBinder(_hidl_out_slmService == null ? null : _hidl_out_slmService.asBinder());
                             _hidl_reply.send();
@@ -855,7 +855,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                     createIMwqemService(token, new createIMwqemServiceCallback() {
                         @Override
                         public void onValues(int _hidl_out_status, vendor.qti.data.mwqem.V1_0.IMwqemService _hidl_out_MwqemService) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(_hidl_out_status);
                             _hidl_reply.writeStrongBinder(_hidl_out_MwqemService == null ? null : _hidl_out_MwqemService.asBinder());
                             _hidl_reply.send();
@@ -870,7 +870,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                     ArrayList<String> _hidl_out_descriptors = interfaceChain();
                     // Synchronous base calls write status 0 before their result, which the proxy's
                     // verifySuccess expects.
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_reply.writeStringVector(_hidl_out_descriptors);
                     _hidl_reply.send();
                     break;
@@ -884,7 +884,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                     android.os.NativeHandle fd = _hidl_request.readNativeHandle();
                     ArrayList<String> options = _hidl_request.readStringVector();
                     debug(fd, options);
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_reply.send();
                     break;
                 }
@@ -893,7 +893,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                 {
                     _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
                     String _hidl_out_descriptor = interfaceDescriptor();
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_reply.writeString(_hidl_out_descriptor);
                     _hidl_reply.send();
                     break;
@@ -903,7 +903,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                 {
                     _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
                     ArrayList<byte[/* 32 */]> _hidl_out_hashchain = getHashChain();
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     // Builds the same 16-byte hidl_vec header that the proxy's getHashChain reads:
                     // the count goes at offset 8 and owns_buffer at offset 12, and the data buffer
                     // is attached at offset 0.
@@ -953,7 +953,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                 {
                     _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
                     ping();
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_reply.send();
                     break;
                 }
@@ -962,7 +962,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                 {
                     _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
                     DebugInfo _hidl_out_info = getDebugInfo();
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     // DebugInfo writes itself into the reply. The proxy's getDebugInfo reads it
                     // back with readFromParcel in the same layout.
                     _hidl_out_info.writeToParcel(_hidl_reply);

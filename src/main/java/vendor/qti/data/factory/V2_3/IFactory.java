@@ -679,7 +679,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       DebugInfo info = new DebugInfo();
       info.pid = HidlSupport.getPidIfSharable();
       info.ptr = 0L;
-      info.arch = 0;
+      info.arch = DebugInfo.Architecture.UNKNOWN;
       return info;
     }
     
@@ -743,7 +743,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         case 256921159: 
           request.enforceInterface("android.hidl.base@1.0::IBase");
           ping();
-          reply.writeStatus(0);
+          reply.writeStatus(HwParcel.STATUS_SUCCESS);
           reply.send();
           return;
         // One-way: neither a status nor a reply is written.
@@ -754,7 +754,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         case 257049926: 
           request.enforceInterface("android.hidl.base@1.0::IBase");
           DebugInfo debugInfo = getDebugInfo();
-          reply.writeStatus(0);
+          reply.writeStatus(HwParcel.STATUS_SUCCESS);
           debugInfo.writeToParcel(reply);
           reply.send();
           return;
@@ -766,7 +766,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         case 256398152: 
           request.enforceInterface("android.hidl.base@1.0::IBase");
           ArrayList<byte[]> hashChain = getHashChain();
-          reply.writeStatus(0);
+          reply.writeStatus(HwParcel.STATUS_SUCCESS);
           int size = hashChain.size();
           // Mirrors the proxy's read: a 16-byte header with the count at 8, false at 12, and the
           // child buffer attached at 0. Five hashes give a 160-byte child buffer.
@@ -792,20 +792,20 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         case 256136003: 
           request.enforceInterface("android.hidl.base@1.0::IBase");
           String descriptor = interfaceDescriptor();
-          reply.writeStatus(0);
+          reply.writeStatus(HwParcel.STATUS_SUCCESS);
           reply.writeString(descriptor);
           reply.send();
           return;
         case 256131655: 
           request.enforceInterface("android.hidl.base@1.0::IBase");
           debug(request.readNativeHandle(), request.readStringVector());
-          reply.writeStatus(0);
+          reply.writeStatus(HwParcel.STATUS_SUCCESS);
           reply.send();
           return;
         case 256067662: 
           request.enforceInterface("android.hidl.base@1.0::IBase");
           ArrayList<String> chain = interfaceChain();
-          reply.writeStatus(0);
+          reply.writeStatus(HwParcel.STATUS_SUCCESS);
           reply.writeStringVector(chain);
           reply.send();
           return;
@@ -820,7 +820,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
           {
             // Status 0 written first is the transport status. The method's own status follows as
             // an int, then the binder, in the order the proxy reads them.
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.writeInt32(status);
             reply.writeStrongBinder(service == null ? null : service.asBinder());
             reply.send();
@@ -834,7 +834,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         {
           public void onValues(int status, IMwqemService service)
           {
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.writeInt32(status);
             reply.writeStrongBinder(service == null ? null : service.asBinder());
             reply.send();
@@ -847,7 +847,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         {
           public void onValues(int status, ISlmService service)
           {
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.writeInt32(status);
             reply.writeStrongBinder(service == null ? null : service.asBinder());
             reply.send();
@@ -861,7 +861,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         {
           public void onValues(int status, vendor.qti.ims.rcsconfig.V1_1.IRcsConfig config)
           {
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.writeInt32(status);
             reply.writeStrongBinder(config == null ? null : config.asBinder());
             reply.send();
@@ -874,7 +874,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         {
           public void onValues(int status, ILinkLatencyService service)
           {
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.writeInt32(status);
             reply.writeStrongBinder(service == null ? null : service.asBinder());
             reply.send();
@@ -887,7 +887,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         {
           public void onValues(int status, IRcsConfig config)
           {
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.writeInt32(status);
             reply.writeStrongBinder(config == null ? null : config.asBinder());
             reply.send();
@@ -900,7 +900,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         {
           public void onValues(int status, ISubscriptionManager manager)
           {
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.writeInt32(status);
             reply.writeStrongBinder(manager == null ? null : manager.asBinder());
             reply.send();
@@ -913,7 +913,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         {
           public void onValues(int status, IAgent agent)
           {
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.writeInt32(status);
             reply.writeStrongBinder(agent == null ? null : agent.asBinder());
             reply.send();
@@ -926,7 +926,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         {
           public void onValues(int status, ICneService service)
           {
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.writeInt32(status);
             reply.writeStrongBinder(service == null ? null : service.asBinder());
             reply.send();
@@ -940,7 +940,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         {
           public void onValues(int status, IApiService service)
           {
-            reply.writeStatus(0);
+            reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.writeInt32(status);
             reply.writeStrongBinder(service == null ? null : service.asBinder());
             reply.send();

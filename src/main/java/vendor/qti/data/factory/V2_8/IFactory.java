@@ -968,7 +968,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
             // arch stay 0.
             info.pid = android.os.HidlSupport.getPidIfSharable();
             info.ptr = 0;
-            info.arch = 0;
+            info.arch = DebugInfo.Architecture.UNKNOWN;
             return info;
         }
 
@@ -1022,7 +1022,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                             // first, then the fields in the order the proxy reads them. If the
                             // implementation returns without calling onValues, nothing is written
                             // or sent for this transaction.
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(data_service == null ? null : data_service.asBinder());
                             _hidl_reply.send();
@@ -1040,7 +1040,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createCneIService(callback, new createCneIServiceCallback() {
                         @Override
                         public void onValues(int status, vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService service) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(service == null ? null : service.asBinder());
                             _hidl_reply.send();
@@ -1058,7 +1058,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createQmiIAgent(callback, new createQmiIAgentCallback() {
                         @Override
                         public void onValues(int status, vendor.qti.hardware.data.qmi.V1_0.IAgent agent) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(agent == null ? null : agent.asBinder());
                             _hidl_reply.send();
@@ -1076,7 +1076,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createDynamicddsISubscriptionManager(token, new createDynamicddsISubscriptionManagerCallback() {
                         @Override
                         public void onValues(int status, vendor.qti.hardware.data.dynamicdds.V1_0.ISubscriptionManager dds) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(dds == null ? null : dds.asBinder());
                             _hidl_reply.send();
@@ -1097,7 +1097,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createRcsConfig(slot, listener, new createRcsConfigCallback() {
                         @Override
                         public void onValues(int status, IRcsConfig config) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(config == null ? null : config.asBinder());
                             _hidl_reply.send();
@@ -1115,7 +1115,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createILinkLatencyService(token, new createILinkLatencyServiceCallback() {
                         @Override
                         public void onValues(int status, vendor.qti.latency.V2_0.ILinkLatencyService service) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(service == null ? null : service.asBinder());
                             _hidl_reply.send();
@@ -1134,7 +1134,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createRcsConfig_1_1(slot, listener, new createRcsConfig_1_1Callback() {
                         @Override
                         public void onValues(int status, vendor.qti.ims.rcsconfig.V1_1.IRcsConfig config) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(config == null ? null : config.asBinder());
                             _hidl_reply.send();
@@ -1152,7 +1152,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createISlmService(token, new createISlmServiceCallback() {
                         @Override
                         public void onValues(int status, vendor.qti.data.slm.V1_0.ISlmService slmService) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(slmService == null ? null : slmService.asBinder());
                             _hidl_reply.send();
@@ -1170,7 +1170,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createIMwqemService(token, new createIMwqemServiceCallback() {
                         @Override
                         public void onValues(int status, vendor.qti.data.mwqem.V1_0.IMwqemService service) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(service == null ? null : service.asBinder());
                             _hidl_reply.send();
@@ -1188,7 +1188,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createILceService(token, new createILceServiceCallback() {
                         @Override
                         public void onValues(int status, vendor.qti.hardware.data.lce.V1_0.ILceService service) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(service == null ? null : service.asBinder());
                             _hidl_reply.send();
@@ -1206,7 +1206,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createCneIService_1_1(callback, new createCneIService_1_1Callback() {
                         @Override
                         public void onValues(int status, vendor.qti.hardware.data.cne.internal.server.V1_1.ICneService data_service) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(data_service == null ? null : data_service.asBinder());
                             _hidl_reply.send();
@@ -1224,7 +1224,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createIUplinkPriorityService(token, new createIUplinkPriorityServiceCallback() {
                         @Override
                         public void onValues(int status, vendor.qti.hardware.data.flow.V1_0.IUplinkPriorityService service) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(service == null ? null : service.asBinder());
                             _hidl_reply.send();
@@ -1242,7 +1242,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createCneIService_1_2(callback, new createCneIService_1_2Callback() {
                         @Override
                         public void onValues(int status, vendor.qti.hardware.data.cne.internal.server.V1_2.ICneService data_service) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(data_service == null ? null : data_service.asBinder());
                             _hidl_reply.send();
@@ -1260,7 +1260,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createILinkLatencyService_2_2(token, new createILinkLatencyService_2_2Callback() {
                         @Override
                         public void onValues(int status, vendor.qti.latency.V2_2.ILinkLatencyService service) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(service == null ? null : service.asBinder());
                             _hidl_reply.send();
@@ -1278,7 +1278,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createCneIService_1_3(callback, new createCneIService_1_3Callback() {
                         @Override
                         public void onValues(int status, vendor.qti.hardware.data.cne.internal.server.V1_3.ICneService data_service) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(data_service == null ? null : data_service.asBinder());
                             _hidl_reply.send();
@@ -1298,7 +1298,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createIUplinkPriorityService_1_1(token, new createIUplinkPriorityService_1_1Callback() {
                         @Override
                         public void onValues(int status, vendor.qti.hardware.data.flow.V1_1.IUplinkPriorityService service) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(service == null ? null : service.asBinder());
                             _hidl_reply.send();
@@ -1318,7 +1318,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     createILinkLatencyService_2_3(token, new createILinkLatencyService_2_3Callback() {
                         @Override
                         public void onValues(int status, ILinkLatencyService service) {
-                            _hidl_reply.writeStatus(0);
+                            _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                             _hidl_reply.writeInt32(status);
                             _hidl_reply.writeStrongBinder(service == null ? null : service.asBinder());
                             _hidl_reply.send();
@@ -1334,7 +1334,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     java.util.ArrayList<java.lang.String> _hidl_out_descriptors = interfaceChain();
                     // Status 0 always comes before the payload, and the proxy's verifySuccess
                     // reads it first.
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_reply.writeStringVector(_hidl_out_descriptors);
                     _hidl_reply.send();
                     break;
@@ -1349,7 +1349,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     android.os.NativeHandle fd = _hidl_request.readNativeHandle();
                     java.util.ArrayList<java.lang.String> options = _hidl_request.readStringVector();
                     debug(fd, options);
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_reply.send();
                     break;
                 }
@@ -1359,7 +1359,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     java.lang.String _hidl_out_descriptor = interfaceDescriptor();
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_reply.writeString(_hidl_out_descriptor);
                     _hidl_reply.send();
                     break;
@@ -1370,7 +1370,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     java.util.ArrayList<byte[/* 32 */]> _hidl_out_hashchain = getHashChain();
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     // This 16-byte header mirrors the one the proxy reads: pointer at 0, count at
                     // 8, ownership flag at 12.
                     android.os.HwBlob _hidl_blob = new android.os.HwBlob(16 /* size */);
@@ -1421,7 +1421,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     ping();
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_reply.send();
                     break;
                 }
@@ -1433,7 +1433,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     // DebugInfo.writeToParcel writes the fields in the layout the proxy's
                     // readFromParcel expects.
                     android.hidl.base.V1_0.DebugInfo _hidl_out_info = getDebugInfo();
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_out_info.writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;

@@ -603,7 +603,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
             DebugInfo info = new DebugInfo();
             info.pid = android.os.HidlSupport.getPidIfSharable();
             info.ptr = 0;
-            info.arch = 0;
+            info.arch = DebugInfo.Architecture.UNKNOWN;
             return info;
         }
 

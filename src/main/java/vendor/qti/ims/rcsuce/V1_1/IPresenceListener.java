@@ -402,7 +402,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
             // The pid comes from HidlSupport.getPidIfSharable. ptr and arch are fixed at 0.
             info.pid = HidlSupport.getPidIfSharable();
             info.ptr = 0;
-            info.arch = 0;
+            info.arch = DebugInfo.Architecture.UNKNOWN;
             return info;
         }
 
@@ -496,7 +496,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
                     ArrayList<String> _hidl_out_descriptors = interfaceChain();
                     // Synchronous calls write status 0 first, then the result, then send(). The
                     // Proxy's verifySuccess reads that status before the payload.
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     _hidl_reply.writeStringVector(_hidl_out_descriptors);
                     _hidl_reply.send();
                     break;
@@ -504,13 +504,13 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
                 case 256131655:
                     _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
                     debug(_hidl_request.readNativeHandle(), _hidl_request.readStringVector());
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     _hidl_reply.send();
                     break;
                 case 256136003: {
                     _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
                     String _hidl_out_descriptor = interfaceDescriptor();
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     _hidl_reply.writeString(_hidl_out_descriptor);
                     _hidl_reply.send();
                     break;
@@ -518,7 +518,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
                 case 256398152: {
                     _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
                     ArrayList<byte[]> _hidl_out_hashchain = getHashChain();
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     // This builds the same 16-byte vector header that the Proxy reads: the count
                     // at offset 8, a false ownership flag at offset 12, and the child buffer
                     // linked at offset 0.
@@ -551,13 +551,13 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
                 case 256921159:
                     _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
                     ping();
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     _hidl_reply.send();
                     break;
                 case 257049926: {
                     _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
                     DebugInfo _hidl_out_info = getDebugInfo();
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     _hidl_out_info.writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;

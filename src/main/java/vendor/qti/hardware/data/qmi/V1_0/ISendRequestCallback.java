@@ -342,7 +342,7 @@ public interface ISendRequestCallback extends IBase {
             // ptr and arch are left at 0.
             debugInfo.pid = HidlSupport.getPidIfSharable();
             debugInfo.ptr = 0;
-            debugInfo.arch = 0;
+            debugInfo.arch = DebugInfo.Architecture.UNKNOWN;
             return debugInfo;
         }
 
@@ -389,7 +389,7 @@ public interface ISendRequestCallback extends IBase {
                     ArrayList<String> interfaceChain = interfaceChain();
                     // Status 0 must come before the payload, because the proxy's verifySuccess
                     // reads it first.
-                    reply.writeStatus(0);
+                    reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     reply.writeStringVector(interfaceChain);
                     reply.send();
                     break;
@@ -397,13 +397,13 @@ public interface ISendRequestCallback extends IBase {
                 case 256131655:
                     request.enforceInterface("android.hidl.base@1.0::IBase");
                     debug(request.readNativeHandle(), request.readStringVector());
-                    reply.writeStatus(0);
+                    reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     reply.send();
                     break;
                 case 256136003: {
                     request.enforceInterface("android.hidl.base@1.0::IBase");
                     String interfaceDescriptor = interfaceDescriptor();
-                    reply.writeStatus(0);
+                    reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     reply.writeString(interfaceDescriptor);
                     reply.send();
                     break;
@@ -411,7 +411,7 @@ public interface ISendRequestCallback extends IBase {
                 case 256398152: {
                     request.enforceInterface("android.hidl.base@1.0::IBase");
                     ArrayList<byte[]> hashChain = getHashChain();
-                    reply.writeStatus(0);
+                    reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     // Vector header: data pointer at offset 0, element count at 8, ownership flag at 12.
                     HwBlob header = new HwBlob(16);
                     int size = hashChain.size();
@@ -445,13 +445,13 @@ public interface ISendRequestCallback extends IBase {
                 case 256921159:
                     request.enforceInterface("android.hidl.base@1.0::IBase");
                     ping();
-                    reply.writeStatus(0);
+                    reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     reply.send();
                     break;
                 case 257049926: {
                     request.enforceInterface("android.hidl.base@1.0::IBase");
                     DebugInfo debugInfo = getDebugInfo();
-                    reply.writeStatus(0);
+                    reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     debugInfo.writeToParcel(reply);
                     reply.send();
                     break;

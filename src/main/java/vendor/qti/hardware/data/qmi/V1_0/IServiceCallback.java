@@ -328,7 +328,7 @@ public interface IServiceCallback extends IBase {
             debugInfo.pid = HidlSupport.getPidIfSharable();
             // Only the pid is filled in; ptr and arch stay 0.
             debugInfo.ptr = 0;
-            debugInfo.arch = 0;
+            debugInfo.arch = DebugInfo.Architecture.UNKNOWN;
             return debugInfo;
         }
 
@@ -377,7 +377,7 @@ public interface IServiceCallback extends IBase {
             } else if (code == 256067662) {
                 request.enforceInterface("android.hidl.base@1.0::IBase");
                 ArrayList<String> interfaceChain = interfaceChain();
-                reply.writeStatus(0);
+                reply.writeStatus(HwParcel.STATUS_SUCCESS);
                 reply.writeStringVector(interfaceChain);
                 reply.send();
             } else if (code != 256131655) {
@@ -395,14 +395,14 @@ public interface IServiceCallback extends IBase {
                                 }
                                 request.enforceInterface("android.hidl.base@1.0::IBase");
                                 DebugInfo debugInfo = getDebugInfo();
-                                reply.writeStatus(0);
+                                reply.writeStatus(HwParcel.STATUS_SUCCESS);
                                 debugInfo.writeToParcel(reply);
                                 reply.send();
                                 return;
                             }
                             request.enforceInterface("android.hidl.base@1.0::IBase");
                             ping();
-                            reply.writeStatus(0);
+                            reply.writeStatus(HwParcel.STATUS_SUCCESS);
                             reply.send();
                             return;
                         }
@@ -412,7 +412,7 @@ public interface IServiceCallback extends IBase {
                     }
                     request.enforceInterface("android.hidl.base@1.0::IBase");
                     ArrayList<byte[]> hashChain = getHashChain();
-                    reply.writeStatus(0);
+                    reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     // Builds the same 16-byte vector header the Proxy reads: data blob at 0, count
                     // at 8, ownership flag false at 12.
                     HwBlob hwBlob = new HwBlob(16);
@@ -437,13 +437,13 @@ public interface IServiceCallback extends IBase {
                 }
                 request.enforceInterface("android.hidl.base@1.0::IBase");
                 String interfaceDescriptor = interfaceDescriptor();
-                reply.writeStatus(0);
+                reply.writeStatus(HwParcel.STATUS_SUCCESS);
                 reply.writeString(interfaceDescriptor);
                 reply.send();
             } else {
                 request.enforceInterface("android.hidl.base@1.0::IBase");
                 debug(request.readNativeHandle(), request.readStringVector());
-                reply.writeStatus(0);
+                reply.writeStatus(HwParcel.STATUS_SUCCESS);
                 reply.send();
             }
         }

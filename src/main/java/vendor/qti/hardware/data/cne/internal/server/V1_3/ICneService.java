@@ -204,7 +204,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
          // The pid is filled from HidlSupport, and ptr and arch are left at 0.
          info.pid = HidlSupport.getPidIfSharable();
          info.ptr = 0;
-         info.arch = 0;
+         info.arch = DebugInfo.Architecture.UNKNOWN;
          return info;
       }
 
@@ -280,7 +280,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                     // after verifySuccess.
                     vendor.qti.hardware.data.cne.internal.server.V1_0.DumpableResult result = (vendor.qti.hardware.data.cne.internal.server.V1_0.DumpableResult) provideDump(request);
 
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     result.writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -501,7 +501,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
 
                     ArrayList<String> _hidl_out_descriptors = interfaceChain();
 
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     _hidl_reply.writeStringVector(_hidl_out_descriptors);
                     _hidl_reply.send();
                     break;
@@ -517,7 +517,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
 
                     debug(fd, options);
 
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     _hidl_reply.send();
                     break;
                 }
@@ -527,7 +527,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
 
                     String _hidl_out_descriptor = interfaceDescriptor();
 
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     _hidl_reply.writeString(_hidl_out_descriptor);
                     _hidl_reply.send();
                     break;
@@ -538,7 +538,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
 
                     ArrayList<byte[/* 32 */]> _hidl_out_hashchain = getHashChain();
 
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     // The reply header is a 16-byte vector record. The child buffer pointer sits
                     // at offset 0, the element count (int32) at offset 8, and the ownership flag
                     // (bool) at offset 12. The proxy's getHashChain reads these same offsets, so
@@ -591,7 +591,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
 
                     ping();
 
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     _hidl_reply.send();
                     break;
                 }
@@ -601,7 +601,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
 
                     DebugInfo _hidl_out_info = getDebugInfo();
 
-                    _hidl_reply.writeStatus(0);
+                    _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     _hidl_out_info.writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
