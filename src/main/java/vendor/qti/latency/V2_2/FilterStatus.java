@@ -23,46 +23,46 @@ public final class FilterStatus {
      * Exact-value lookup; a code outside 0 to 13 comes back as hex, so 14 gives "0xe".
      */
     public static final String toString(long o) {
-        if (o == 0L) {
+        if (o == FILTER_INACTIVE) {
             return "FILTER_INACTIVE";
         }
-        if (o == 1L /* 1 << 0 */) {
+        if (o == FILTER_ACTIVE) {
             return "FILTER_ACTIVE";
         }
-        if (o == 2L /* 1 << 1 */) {
+        if (o == FILTER_INACTIVITY_TIMEOUT) {
             return "FILTER_INACTIVITY_TIMEOUT";
         }
-        if (o == 3L /* 1 << 1 | 1 << 0 */) {
+        if (o == FILTER_DELETED) {
             return "FILTER_DELETED";
         }
-        if (o == 4L /* 1 << 2 */) {
+        if (o == ERROR_DUPLICATE_FILTER) {
             return "ERROR_DUPLICATE_FILTER";
         }
-        if (o == 5L /* 1 << 2 | 1 << 0 */) {
+        if (o == ERROR_FILTER_LIMIT_REACHED) {
             return "ERROR_FILTER_LIMIT_REACHED";
         }
-        if (o == 6L /* 1 << 2 | 1 << 1 */) {
+        if (o == ERROR_INTERNAL) {
             return "ERROR_INTERNAL";
         }
-        if (o == 7L /* 1 << 2 | 1 << 1 | 1 << 0 */) {
+        if (o == ERROR_INVALID_ARGS) {
             return "ERROR_INVALID_ARGS";
         }
-        if (o == 8L /* 1 << 3 */) {
+        if (o == ERROR_IP_TYPE_MISMATCH) {
             return "ERROR_IP_TYPE_MISMATCH";
         }
-        if (o == 9L /* 1 << 3 | 1 << 0 */) {
+        if (o == ERROR_INACTIVITY_TIMEOUT_INVALID) {
             return "ERROR_INACTIVITY_TIMEOUT_INVALID";
         }
-        if (o == 10L /* 1 << 3 | 1 << 1 */) {
+        if (o == ERROR_DST_PORT_INVALID) {
             return "ERROR_DST_PORT_INVALID";
         }
-        if (o == 11L /* 1 << 3 | 1 << 1 | 1 << 0 */) {
+        if (o == ERROR_SRC_PORT_INVALID) {
             return "ERROR_SRC_PORT_INVALID";
         }
-        if (o == 12L /* 1 << 3 | 1 << 2 */) {
+        if (o == ERROR_DST_IP_INVALID) {
             return "ERROR_DST_IP_INVALID";
         }
-        if (o == 13L /* 1 << 3 | 1 << 2 | 1 << 0 */) {
+        if (o == ERROR_SRC_IP_INVALID) {
             return "ERROR_SRC_IP_INVALID";
         }
         // Unknown codes stay distinguishable instead of collapsing into one placeholder name.
@@ -81,57 +81,57 @@ public final class FilterStatus {
         // FILTER_INACTIVE is zero, which no mask test can detect, so it is listed first for every
         // input, not only for 0.
         list.add("FILTER_INACTIVE");
-        if ((o & 1L /* 1 << 0 */) == 1L /* 1 << 0 */) {
+        if ((o & FILTER_ACTIVE) == FILTER_ACTIVE) {
             list.add("FILTER_ACTIVE");
-            flipped |= 1L /* 1 << 0 */;
+            flipped |= FILTER_ACTIVE;
         }
-        if ((o & 2L /* 1 << 1 */) == 2L /* 1 << 1 */) {
+        if ((o & FILTER_INACTIVITY_TIMEOUT) == FILTER_INACTIVITY_TIMEOUT) {
             list.add("FILTER_INACTIVITY_TIMEOUT");
-            flipped |= 2L /* 1 << 1 */;
+            flipped |= FILTER_INACTIVITY_TIMEOUT;
         }
-        if ((o & 3L /* 1 << 1 | 1 << 0 */) == 3L /* 1 << 1 | 1 << 0 */) {
+        if ((o & FILTER_DELETED) == FILTER_DELETED) {
             list.add("FILTER_DELETED");
-            flipped |= 3L /* 1 << 1 | 1 << 0 */;
+            flipped |= FILTER_DELETED;
         }
-        if ((o & 4L /* 1 << 2 */) == 4L /* 1 << 2 */) {
+        if ((o & ERROR_DUPLICATE_FILTER) == ERROR_DUPLICATE_FILTER) {
             list.add("ERROR_DUPLICATE_FILTER");
-            flipped |= 4L /* 1 << 2 */;
+            flipped |= ERROR_DUPLICATE_FILTER;
         }
-        if ((o & 5L /* 1 << 2 | 1 << 0 */) == 5L /* 1 << 2 | 1 << 0 */) {
+        if ((o & ERROR_FILTER_LIMIT_REACHED) == ERROR_FILTER_LIMIT_REACHED) {
             list.add("ERROR_FILTER_LIMIT_REACHED");
-            flipped |= 5L /* 1 << 2 | 1 << 0 */;
+            flipped |= ERROR_FILTER_LIMIT_REACHED;
         }
-        if ((o & 6L /* 1 << 2 | 1 << 1 */) == 6L /* 1 << 2 | 1 << 1 */) {
+        if ((o & ERROR_INTERNAL) == ERROR_INTERNAL) {
             list.add("ERROR_INTERNAL");
-            flipped |= 6L /* 1 << 2 | 1 << 1 */;
+            flipped |= ERROR_INTERNAL;
         }
-        if ((o & 7L /* 1 << 2 | 1 << 1 | 1 << 0 */) == 7L /* 1 << 2 | 1 << 1 | 1 << 0 */) {
+        if ((o & ERROR_INVALID_ARGS) == ERROR_INVALID_ARGS) {
             list.add("ERROR_INVALID_ARGS");
-            flipped |= 7L /* 1 << 2 | 1 << 1 | 1 << 0 */;
+            flipped |= ERROR_INVALID_ARGS;
         }
-        if ((o & 8L /* 1 << 3 */) == 8L /* 1 << 3 */) {
+        if ((o & ERROR_IP_TYPE_MISMATCH) == ERROR_IP_TYPE_MISMATCH) {
             list.add("ERROR_IP_TYPE_MISMATCH");
-            flipped |= 8L /* 1 << 3 */;
+            flipped |= ERROR_IP_TYPE_MISMATCH;
         }
-        if ((o & 9L /* 1 << 3 | 1 << 0 */) == 9L /* 1 << 3 | 1 << 0 */) {
+        if ((o & ERROR_INACTIVITY_TIMEOUT_INVALID) == ERROR_INACTIVITY_TIMEOUT_INVALID) {
             list.add("ERROR_INACTIVITY_TIMEOUT_INVALID");
-            flipped |= 9L /* 1 << 3 | 1 << 0 */;
+            flipped |= ERROR_INACTIVITY_TIMEOUT_INVALID;
         }
-        if ((o & 10L /* 1 << 3 | 1 << 1 */) == 10L /* 1 << 3 | 1 << 1 */) {
+        if ((o & ERROR_DST_PORT_INVALID) == ERROR_DST_PORT_INVALID) {
             list.add("ERROR_DST_PORT_INVALID");
-            flipped |= 10L /* 1 << 3 | 1 << 1 */;
+            flipped |= ERROR_DST_PORT_INVALID;
         }
-        if ((o & 11L /* 1 << 3 | 1 << 1 | 1 << 0 */) == 11L /* 1 << 3 | 1 << 1 | 1 << 0 */) {
+        if ((o & ERROR_SRC_PORT_INVALID) == ERROR_SRC_PORT_INVALID) {
             list.add("ERROR_SRC_PORT_INVALID");
-            flipped |= 11L /* 1 << 3 | 1 << 1 | 1 << 0 */;
+            flipped |= ERROR_SRC_PORT_INVALID;
         }
-        if ((o & 12L /* 1 << 3 | 1 << 2 */) == 12L /* 1 << 3 | 1 << 2 */) {
+        if ((o & ERROR_DST_IP_INVALID) == ERROR_DST_IP_INVALID) {
             list.add("ERROR_DST_IP_INVALID");
-            flipped |= 12L /* 1 << 3 | 1 << 2 */;
+            flipped |= ERROR_DST_IP_INVALID;
         }
-        if ((o & 13L /* 1 << 3 | 1 << 2 | 1 << 0 */) == 13L /* 1 << 3 | 1 << 2 | 1 << 0 */) {
+        if ((o & ERROR_SRC_IP_INVALID) == ERROR_SRC_IP_INVALID) {
             list.add("ERROR_SRC_IP_INVALID");
-            flipped |= 13L /* 1 << 3 | 1 << 2 | 1 << 0 */;
+            flipped |= ERROR_SRC_IP_INVALID;
         }
         // Bits that no code covers are appended as hex; 16 matches nothing and yields
         // "FILTER_INACTIVE | 0x10".

@@ -20,7 +20,7 @@ public final class FlowMark {
         private hidl_discriminator() {}
     }
 
-    private byte hidl_d = 0;
+    private byte hidl_d = hidl_discriminator.tos;
     private Object hidl_o = null;
 
     /**
@@ -36,14 +36,14 @@ public final class FlowMark {
      * and writing the union then throws NullPointerException.
      */
     public void tos(vendor.qti.latency.V2_2.Tos o) {
-        hidl_d = 0;
+        hidl_d = hidl_discriminator.tos;
         hidl_o = o;
     }
 
     public vendor.qti.latency.V2_2.Tos tos() {
         // Reading the inactive member throws instead of returning null, so callers check
         // getDiscriminator first.
-        if (hidl_d != 0) {
+        if (hidl_d != hidl_discriminator.tos) {
             String gotName = "null";
             if (hidl_o != null) {
                 gotName = hidl_o.getClass().getName();
@@ -61,12 +61,12 @@ public final class FlowMark {
     }
 
     public void v6(vendor.qti.latency.V2_2.V6Mark o) {
-        hidl_d = 1;
+        hidl_d = hidl_discriminator.v6;
         hidl_o = o;
     }
 
     public vendor.qti.latency.V2_2.V6Mark v6() {
-        if (hidl_d != 1) {
+        if (hidl_d != hidl_discriminator.v6) {
             String gotName = "null";
             if (hidl_o != null) {
                 gotName = hidl_o.getClass().getName();

@@ -172,7 +172,7 @@ public interface IFactory extends IBase {
 
       public static final String toString(int value) {
          // For example, 0 gives "OK", 1 gives "NOT_SUPPORTED", and 5 gives "0x5".
-         return value == 0?"OK":(value == 1?"NOT_SUPPORTED":"0x" + Integer.toHexString(value));
+         return value == OK?"OK":(value == NOT_SUPPORTED?"NOT_SUPPORTED":"0x" + Integer.toHexString(value));
       }
 
       /**
@@ -183,9 +183,9 @@ public interface IFactory extends IBase {
          ArrayList flags = new ArrayList();
          flags.add("OK");
          int flipped = 0;
-         if((value & 1) == 1) {
+         if((value & NOT_SUPPORTED) == NOT_SUPPORTED) {
             flags.add("NOT_SUPPORTED");
-            flipped = 0 | 1;
+            flipped |= NOT_SUPPORTED;
          }
 
          if(value != flipped) {

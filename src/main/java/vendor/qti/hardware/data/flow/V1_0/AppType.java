@@ -16,19 +16,19 @@ public final class AppType {
      * "0xffffffff".
      */
     public static final String toString(int value) {
-        if (value == 0) {
+        if (value == UNSPECIFIED) {
             return "UNSPECIFIED";
         }
-        if (value == 1) {
+        if (value == PRIORITY) {
             return "PRIORITY";
         }
-        if (value == 2) {
+        if (value == VOICE) {
             return "VOICE";
         }
-        if (value == 3) {
+        if (value == LOW_LATENCY_APP) {
             return "LOW_LATENCY_APP";
         }
-        if (value == 4) {
+        if (value == VIDEO) {
             return "VIDEO";
         }
         return "0x" + Integer.toHexString(value);
@@ -39,21 +39,21 @@ public final class AppType {
         // UNSPECIFIED is zero, so it is listed for every input.
         list.add("UNSPECIFIED");
         int flipped = 0;
-        if ((value & 1) == 1) {
+        if ((value & PRIORITY) == PRIORITY) {
             list.add("PRIORITY");
-            flipped |= 1;
+            flipped |= PRIORITY;
         }
-        if ((value & 2) == 2) {
+        if ((value & VOICE) == VOICE) {
             list.add("VOICE");
-            flipped |= 2;
+            flipped |= VOICE;
         }
-        if ((value & 3) == 3) {
+        if ((value & LOW_LATENCY_APP) == LOW_LATENCY_APP) {
             list.add("LOW_LATENCY_APP");
-            flipped |= 3;
+            flipped |= LOW_LATENCY_APP;
         }
-        if ((value & 4) == 4) {
+        if ((value & VIDEO) == VIDEO) {
             list.add("VIDEO");
-            flipped |= 4;
+            flipped |= VIDEO;
         }
         // Bits that no name claimed are appended in hex, e.g. 8 gives "UNSPECIFIED | 0x8".
         if (value != flipped) {

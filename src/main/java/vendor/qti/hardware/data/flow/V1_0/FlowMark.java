@@ -19,8 +19,8 @@ public final class FlowMark {
          */
         public static final String getName(byte o) {
             switch (o) {
-                case 0: return "tos";
-                case 1: return "v6";
+                case tos: return "tos";
+                case v6: return "v6";
                 default: return "Unknown";
             }
         }

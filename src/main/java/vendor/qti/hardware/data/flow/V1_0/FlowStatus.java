@@ -28,46 +28,46 @@ public final class FlowStatus {
      * Codes outside 0 to 13 print as lowercase hex, e.g. 14 gives "0xe".
      */
     public static final String toString(long value) {
-        if (value == 0L) {
+        if (value == FLOW_INACTIVE) {
             return "FLOW_INACTIVE";
         }
-        if (value == 1L) {
+        if (value == FLOW_ACTIVE) {
             return "FLOW_ACTIVE";
         }
-        if (value == 2L) {
+        if (value == FLOW_INACTIVITY_TIMEOUT) {
             return "FLOW_INACTIVITY_TIMEOUT";
         }
-        if (value == 3L) {
+        if (value == FLOW_DELETED) {
             return "FLOW_DELETED";
         }
-        if (value == 4L) {
+        if (value == ERROR_DUPLICATE_FLOW) {
             return "ERROR_DUPLICATE_FLOW";
         }
-        if (value == 5L) {
+        if (value == ERROR_FLOW_LIMIT_REACHED) {
             return "ERROR_FLOW_LIMIT_REACHED";
         }
-        if (value == 6L) {
+        if (value == ERROR_INTERNAL) {
             return "ERROR_INTERNAL";
         }
-        if (value == 7L) {
+        if (value == ERROR_INVALID_ARGS) {
             return "ERROR_INVALID_ARGS";
         }
-        if (value == 8L) {
+        if (value == ERROR_IP_TYPE_MISMATCH) {
             return "ERROR_IP_TYPE_MISMATCH";
         }
-        if (value == 9L) {
+        if (value == ERROR_INACTIVITY_TIMEOUT_INVALID) {
             return "ERROR_INACTIVITY_TIMEOUT_INVALID";
         }
-        if (value == 10L) {
+        if (value == ERROR_DST_PORT_INVALID) {
             return "ERROR_DST_PORT_INVALID";
         }
-        if (value == 11L) {
+        if (value == ERROR_SRC_PORT_INVALID) {
             return "ERROR_SRC_PORT_INVALID";
         }
-        if (value == 12L) {
+        if (value == ERROR_DST_IP_INVALID) {
             return "ERROR_DST_IP_INVALID";
         }
-        if (value == 13L) {
+        if (value == ERROR_SRC_IP_INVALID) {
             return "ERROR_SRC_IP_INVALID";
         }
         return "0x" + Long.toHexString(value);
@@ -78,57 +78,57 @@ public final class FlowStatus {
         // FLOW_INACTIVE is zero, so it is listed for every input.
         list.add("FLOW_INACTIVE");
         long flipped = 0;
-        if ((value & 1L) == 1L) {
+        if ((value & FLOW_ACTIVE) == FLOW_ACTIVE) {
             list.add("FLOW_ACTIVE");
-            flipped |= 1L;
+            flipped |= FLOW_ACTIVE;
         }
-        if ((value & 2L) == 2L) {
+        if ((value & FLOW_INACTIVITY_TIMEOUT) == FLOW_INACTIVITY_TIMEOUT) {
             list.add("FLOW_INACTIVITY_TIMEOUT");
-            flipped |= 2L;
+            flipped |= FLOW_INACTIVITY_TIMEOUT;
         }
-        if ((value & 3L) == 3L) {
+        if ((value & FLOW_DELETED) == FLOW_DELETED) {
             list.add("FLOW_DELETED");
-            flipped |= 3L;
+            flipped |= FLOW_DELETED;
         }
-        if ((value & 4L) == 4L) {
+        if ((value & ERROR_DUPLICATE_FLOW) == ERROR_DUPLICATE_FLOW) {
             list.add("ERROR_DUPLICATE_FLOW");
-            flipped |= 4L;
+            flipped |= ERROR_DUPLICATE_FLOW;
         }
-        if ((value & 5L) == 5L) {
+        if ((value & ERROR_FLOW_LIMIT_REACHED) == ERROR_FLOW_LIMIT_REACHED) {
             list.add("ERROR_FLOW_LIMIT_REACHED");
-            flipped |= 5L;
+            flipped |= ERROR_FLOW_LIMIT_REACHED;
         }
-        if ((value & 6L) == 6L) {
+        if ((value & ERROR_INTERNAL) == ERROR_INTERNAL) {
             list.add("ERROR_INTERNAL");
-            flipped |= 6L;
+            flipped |= ERROR_INTERNAL;
         }
-        if ((value & 7L) == 7L) {
+        if ((value & ERROR_INVALID_ARGS) == ERROR_INVALID_ARGS) {
             list.add("ERROR_INVALID_ARGS");
-            flipped |= 7L;
+            flipped |= ERROR_INVALID_ARGS;
         }
-        if ((value & 8L) == 8L) {
+        if ((value & ERROR_IP_TYPE_MISMATCH) == ERROR_IP_TYPE_MISMATCH) {
             list.add("ERROR_IP_TYPE_MISMATCH");
-            flipped |= 8L;
+            flipped |= ERROR_IP_TYPE_MISMATCH;
         }
-        if ((value & 9L) == 9L) {
+        if ((value & ERROR_INACTIVITY_TIMEOUT_INVALID) == ERROR_INACTIVITY_TIMEOUT_INVALID) {
             list.add("ERROR_INACTIVITY_TIMEOUT_INVALID");
-            flipped |= 9L;
+            flipped |= ERROR_INACTIVITY_TIMEOUT_INVALID;
         }
-        if ((value & 10L) == 10L) {
+        if ((value & ERROR_DST_PORT_INVALID) == ERROR_DST_PORT_INVALID) {
             list.add("ERROR_DST_PORT_INVALID");
-            flipped |= 10L;
+            flipped |= ERROR_DST_PORT_INVALID;
         }
-        if ((value & 11L) == 11L) {
+        if ((value & ERROR_SRC_PORT_INVALID) == ERROR_SRC_PORT_INVALID) {
             list.add("ERROR_SRC_PORT_INVALID");
-            flipped |= 11L;
+            flipped |= ERROR_SRC_PORT_INVALID;
         }
-        if ((value & 12L) == 12L) {
+        if ((value & ERROR_DST_IP_INVALID) == ERROR_DST_IP_INVALID) {
             list.add("ERROR_DST_IP_INVALID");
-            flipped |= 12L;
+            flipped |= ERROR_DST_IP_INVALID;
         }
-        if ((value & 13L) == 13L) {
+        if ((value & ERROR_SRC_IP_INVALID) == ERROR_SRC_IP_INVALID) {
             list.add("ERROR_SRC_IP_INVALID");
-            flipped |= 13L;
+            flipped |= ERROR_SRC_IP_INVALID;
         }
         // Bits that no name claimed are appended in hex, e.g. 16 gives "FLOW_INACTIVE | 0x10".
         if (value != flipped) {

@@ -15,22 +15,22 @@ public final class ServiceType {
     public static final int WDS = 3;
 
     public static final String toString(int value) {
-        if (value == 0) {
+        if (value == DPM) {
             return "DPM";
         }
-        if (value == 1) {
+        if (value == DMS) {
             return "DMS";
         }
-        if (value == 2) {
+        if (value == DSD) {
             return "DSD";
         }
-        if (value == 3) {
+        if (value == WDS) {
             return "WDS";
         }
-        if (value == 4) {
+        if (value == VOICE) {
             return "VOICE";
         }
-        if (value == 5) {
+        if (value == AUTH) {
             return "AUTH";
         }
         return "0x" + Integer.toHexString(value);
@@ -44,25 +44,25 @@ public final class ServiceType {
         ArrayList arrayList = new ArrayList();
         arrayList.add("DPM");
         int flipped = 0;
-        if ((value & 1) == 1) {
+        if ((value & DMS) == DMS) {
             arrayList.add("DMS");
-            flipped = 0 | 1;
+            flipped |= DMS;
         }
-        if ((value & 2) == 2) {
+        if ((value & DSD) == DSD) {
             arrayList.add("DSD");
-            flipped |= 2;
+            flipped |= DSD;
         }
-        if ((value & 3) == 3) {
+        if ((value & WDS) == WDS) {
             arrayList.add("WDS");
-            flipped |= 3;
+            flipped |= WDS;
         }
-        if ((value & 4) == 4) {
+        if ((value & VOICE) == VOICE) {
             arrayList.add("VOICE");
-            flipped |= 4;
+            flipped |= VOICE;
         }
-        if ((value & 5) == 5) {
+        if ((value & AUTH) == AUTH) {
             arrayList.add("AUTH");
-            flipped |= 5;
+            flipped |= AUTH;
         }
         if (value != flipped) {
             arrayList.add("0x" + Integer.toHexString((value & (~flipped)) & -1));

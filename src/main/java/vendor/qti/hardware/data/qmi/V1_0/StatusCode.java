@@ -14,19 +14,19 @@ public final class StatusCode {
     public static final int SERVICE_NOT_AVAILABLE = 2;
 
     public static final String toString(int value) {
-        if (value == 0) {
+        if (value == OK) {
             return "OK";
         }
-        if (value == 1) {
+        if (value == INVALID_ARGUMENTS) {
             return "INVALID_ARGUMENTS";
         }
-        if (value == 2) {
+        if (value == SERVICE_NOT_AVAILABLE) {
             return "SERVICE_NOT_AVAILABLE";
         }
-        if (value == 3) {
+        if (value == MESSAGE_NOT_SUPPORTED) {
             return "MESSAGE_NOT_SUPPORTED";
         }
-        if (value == 4) {
+        if (value == FAILED) {
             return "FAILED";
         }
         return "0x" + Integer.toHexString(value);
@@ -41,21 +41,21 @@ public final class StatusCode {
         ArrayList arrayList = new ArrayList();
         arrayList.add("OK");
         int flipped = 0;
-        if ((value & 1) == 1) {
+        if ((value & INVALID_ARGUMENTS) == INVALID_ARGUMENTS) {
             arrayList.add("INVALID_ARGUMENTS");
-            flipped = 0 | 1;
+            flipped |= INVALID_ARGUMENTS;
         }
-        if ((value & 2) == 2) {
+        if ((value & SERVICE_NOT_AVAILABLE) == SERVICE_NOT_AVAILABLE) {
             arrayList.add("SERVICE_NOT_AVAILABLE");
-            flipped |= 2;
+            flipped |= SERVICE_NOT_AVAILABLE;
         }
-        if ((value & 3) == 3) {
+        if ((value & MESSAGE_NOT_SUPPORTED) == MESSAGE_NOT_SUPPORTED) {
             arrayList.add("MESSAGE_NOT_SUPPORTED");
-            flipped |= 3;
+            flipped |= MESSAGE_NOT_SUPPORTED;
         }
-        if ((value & 4) == 4) {
+        if ((value & FAILED) == FAILED) {
             arrayList.add("FAILED");
-            flipped |= 4;
+            flipped |= FAILED;
         }
         if (value != flipped) {
             arrayList.add("0x" + Integer.toHexString((value & (~flipped)) & -1));
