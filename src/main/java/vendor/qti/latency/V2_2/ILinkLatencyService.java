@@ -72,7 +72,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
   static ILinkLatencyService getService(String serviceName, boolean retry) throws RemoteException {
     // HwBinder.getService may throw RemoteException. A found instance that is not 2.2 still comes
     // back as null through asInterface.
-    return ILinkLatencyService.asInterface(android.os.HwBinder.getService("vendor.qti.latency@2.2::ILinkLatencyService",serviceName, retry));
+    return ILinkLatencyService.asInterface(android.os.HwBinder.getService(kInterfaceName,serviceName, retry));
   }
 
   static ILinkLatencyService getService(boolean retry) throws RemoteException {
@@ -83,7 +83,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
   @Deprecated
   static ILinkLatencyService getService(String serviceName) throws RemoteException {
-    return ILinkLatencyService.asInterface(android.os.HwBinder.getService("vendor.qti.latency@2.2::ILinkLatencyService",serviceName));
+    return ILinkLatencyService.asInterface(android.os.HwBinder.getService(kInterfaceName,serviceName));
   }
 
   /**
@@ -207,7 +207,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
       android.os.HwParcel _hidl_request = new android.os.HwParcel();
       // The token names the version that declared the method (2.0), not 2.2. It must match the
       // enforceInterface string for code 1 in onTransact, or the server rejects the call.
-      _hidl_request.writeInterfaceToken("vendor.qti.latency@2.0::ILinkLatencyService");
+      _hidl_request.writeInterfaceToken(vendor.qti.latency.V2_0.ILinkLatencyService.kInterfaceName);
       config.writeToParcel(_hidl_request);
       android.os.HwParcel _hidl_reply = new android.os.HwParcel();
       try {
@@ -236,7 +236,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         throws android.os.RemoteException
     {
       android.os.HwParcel _hidl_request = new android.os.HwParcel();
-      _hidl_request.writeInterfaceToken("vendor.qti.latency@2.0::ILinkLatencyService");
+      _hidl_request.writeInterfaceToken(vendor.qti.latency.V2_0.ILinkLatencyService.kInterfaceName);
       _hidl_request.writeBool(mode);
       android.os.HwParcel _hidl_reply = new android.os.HwParcel();
       try {
@@ -256,7 +256,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
     {
       android.os.HwParcel _hidl_request = new android.os.HwParcel();
       // close was declared in 2.1, so it carries the 2.1 token.
-      _hidl_request.writeInterfaceToken("vendor.qti.latency@2.1::ILinkLatencyService");
+      _hidl_request.writeInterfaceToken(vendor.qti.latency.V2_1.ILinkLatencyService.kInterfaceName);
       android.os.HwParcel _hidl_reply = new android.os.HwParcel();
       try {
         mRemote.transact(3 /* close */, _hidl_request, _hidl_reply, 0 /* flags */);
@@ -274,7 +274,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         throws android.os.RemoteException
     {
       android.os.HwParcel _hidl_request = new android.os.HwParcel();
-      _hidl_request.writeInterfaceToken("vendor.qti.latency@2.2::ILinkLatencyService");
+      _hidl_request.writeInterfaceToken(kInterfaceName);
       // A null indication is sent as a null binder, not rejected.
       _hidl_request.writeStrongBinder(indication == null ? null : indication.asBinder());
       android.os.HwParcel _hidl_reply = new android.os.HwParcel();
@@ -293,7 +293,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         throws android.os.RemoteException
     {
       android.os.HwParcel _hidl_request = new android.os.HwParcel();
-      _hidl_request.writeInterfaceToken("vendor.qti.latency@2.2::ILinkLatencyService");
+      _hidl_request.writeInterfaceToken(kInterfaceName);
       filter.writeToParcel(_hidl_request);
       android.os.HwParcel _hidl_reply = new android.os.HwParcel();
       try {
@@ -315,7 +315,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         throws android.os.RemoteException
     {
       android.os.HwParcel _hidl_request = new android.os.HwParcel();
-      _hidl_request.writeInterfaceToken("vendor.qti.latency@2.2::ILinkLatencyService");
+      _hidl_request.writeInterfaceToken(kInterfaceName);
       android.os.HwParcel _hidl_reply = new android.os.HwParcel();
       try {
         mRemote.transact(6 /* getFilters */, _hidl_request, _hidl_reply, 0 /* flags */);
@@ -334,7 +334,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         throws android.os.RemoteException
     {
       android.os.HwParcel _hidl_request = new android.os.HwParcel();
-      _hidl_request.writeInterfaceToken("vendor.qti.latency@2.2::ILinkLatencyService");
+      _hidl_request.writeInterfaceToken(kInterfaceName);
       // Argument order and widths (int32, int64, int64) must match the reads for code 7 in
       // onTransact.
       _hidl_request.writeInt32(linkType);
@@ -357,7 +357,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         throws android.os.RemoteException
     {
       android.os.HwParcel _hidl_request = new android.os.HwParcel();
-      _hidl_request.writeInterfaceToken("vendor.qti.latency@2.2::ILinkLatencyService");
+      _hidl_request.writeInterfaceToken(kInterfaceName);
       _hidl_request.writeInt32(subsId);
       _hidl_request.writeInt64(valid);
       android.os.HwParcel _hidl_reply = new android.os.HwParcel();
@@ -377,7 +377,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         throws android.os.RemoteException
     {
       android.os.HwParcel _hidl_request = new android.os.HwParcel();
-      _hidl_request.writeInterfaceToken("vendor.qti.latency@2.2::ILinkLatencyService");
+      _hidl_request.writeInterfaceToken(kInterfaceName);
       _hidl_request.writeInt32(mediaType);
       _hidl_request.writeInt64(value);
       android.os.HwParcel _hidl_reply = new android.os.HwParcel();
@@ -397,7 +397,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         throws android.os.RemoteException
     {
       android.os.HwParcel _hidl_request = new android.os.HwParcel();
-      _hidl_request.writeInterfaceToken("vendor.qti.latency@2.2::ILinkLatencyService");
+      _hidl_request.writeInterfaceToken(kInterfaceName);
       _hidl_request.writeInt32(index);
       android.os.HwParcel _hidl_reply = new android.os.HwParcel();
       try {
@@ -416,7 +416,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         throws android.os.RemoteException
     {
       android.os.HwParcel _hidl_request = new android.os.HwParcel();
-      _hidl_request.writeInterfaceToken("vendor.qti.latency@2.2::ILinkLatencyService");
+      _hidl_request.writeInterfaceToken(kInterfaceName);
       android.os.HwParcel _hidl_reply = new android.os.HwParcel();
       try {
         mRemote.transact(11 /* deleteAllFilters */, _hidl_request, _hidl_reply, 0 /* flags */);
@@ -434,7 +434,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         throws android.os.RemoteException
     {
       android.os.HwParcel _hidl_request = new android.os.HwParcel();
-      _hidl_request.writeInterfaceToken("vendor.qti.latency@2.2::ILinkLatencyService");
+      _hidl_request.writeInterfaceToken(kInterfaceName);
       _hidl_request.writeInt64(subscriptionId);
       android.os.HwParcel _hidl_reply = new android.os.HwParcel();
       try {
@@ -453,7 +453,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         throws android.os.RemoteException
     {
       android.os.HwParcel _hidl_request = new android.os.HwParcel();
-      _hidl_request.writeInterfaceToken("vendor.qti.latency@2.2::ILinkLatencyService");
+      _hidl_request.writeInterfaceToken(kInterfaceName);
       // One int64 is written, and code 13 on the Stub side reads one int64.
       _hidl_request.writeInt64(subscriptionId);
       android.os.HwParcel _hidl_reply = new android.os.HwParcel();
@@ -473,7 +473,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         throws android.os.RemoteException
     {
       android.os.HwParcel _hidl_request = new android.os.HwParcel();
-      _hidl_request.writeInterfaceToken("vendor.qti.latency@2.2::ILinkLatencyService");
+      _hidl_request.writeInterfaceToken(kInterfaceName);
       _hidl_request.writeBool(isEnable);
       android.os.HwParcel _hidl_reply = new android.os.HwParcel();
       try {
@@ -490,7 +490,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
     public ArrayList<String> interfaceChain()
         throws android.os.RemoteException {
         final android.os.HwParcel _hidl_request = new android.os.HwParcel();
-        _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+        _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
         final android.os.HwParcel _hidl_reply = new android.os.HwParcel();
         try {
             // Base-interface codes are fixed large values, so they never collide with the small
@@ -514,7 +514,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
     public void debug(android.os.NativeHandle fd, ArrayList<String> options)
         throws android.os.RemoteException {
         final android.os.HwParcel _hidl_request = new android.os.HwParcel();
-        _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+        _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
         _hidl_request.writeNativeHandle(fd);
         _hidl_request.writeStringVector(options);
         final android.os.HwParcel _hidl_reply = new android.os.HwParcel();
@@ -532,7 +532,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
     public String interfaceDescriptor()
         throws android.os.RemoteException {
         final android.os.HwParcel _hidl_request = new android.os.HwParcel();
-        _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+        _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
         final android.os.HwParcel _hidl_reply = new android.os.HwParcel();
         try {
             mRemote.transact(256136003 /* interfaceDescriptor */, _hidl_request, _hidl_reply, 0 /* flags */);
@@ -551,7 +551,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
     public ArrayList<byte[/* 32 */]> getHashChain()
         throws android.os.RemoteException {
         final android.os.HwParcel _hidl_request = new android.os.HwParcel();
-        _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+        _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
         final android.os.HwParcel _hidl_reply = new android.os.HwParcel();
         try {
             mRemote.transact(256398152 /* getHashChain */, _hidl_request, _hidl_reply, 0 /* flags */);
@@ -594,7 +594,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
     public void setHALInstrumentation()
         throws android.os.RemoteException {
         final android.os.HwParcel _hidl_request = new android.os.HwParcel();
-        _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+        _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
         final android.os.HwParcel _hidl_reply = new android.os.HwParcel();
         try {
             mRemote.transact(256462420 /* setHALInstrumentation */, _hidl_request, _hidl_reply, 1 /* oneway */);
@@ -615,7 +615,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
     public void ping()
         throws android.os.RemoteException {
         final android.os.HwParcel _hidl_request = new android.os.HwParcel();
-        _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+        _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
         final android.os.HwParcel _hidl_reply = new android.os.HwParcel();
         try {
             // Two-way call: a normal return proves the remote is alive, and a dead remote throws.
@@ -632,7 +632,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
     public android.hidl.base.V1_0.DebugInfo getDebugInfo()
         throws android.os.RemoteException {
         final android.os.HwParcel _hidl_request = new android.os.HwParcel();
-        _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+        _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
         final android.os.HwParcel _hidl_reply = new android.os.HwParcel();
         try {
             mRemote.transact(257049926 /* getDebugInfo */, _hidl_request, _hidl_reply, 0 /* flags */);
@@ -652,7 +652,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
     public void notifySyspropsChanged()
         throws android.os.RemoteException {
         final android.os.HwParcel _hidl_request = new android.os.HwParcel();
-        _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+        _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
         final android.os.HwParcel _hidl_reply = new android.os.HwParcel();
         try {
             mRemote.transact(257120595 /* notifySyspropsChanged */, _hidl_request, _hidl_reply, 1 /* oneway */);
@@ -686,9 +686,9 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
       // in this list, so dropping or reordering entries changes which clients accept this service.
       return new ArrayList<String>(java.util.Arrays.asList(
              kInterfaceName,
-             "vendor.qti.latency@2.1::ILinkLatencyService",
-             "vendor.qti.latency@2.0::ILinkLatencyService",
-             "android.hidl.base@1.0::IBase"
+             vendor.qti.latency.V2_1.ILinkLatencyService.kInterfaceName,
+             vendor.qti.latency.V2_0.ILinkLatencyService.kInterfaceName,
+             android.hidl.base.V1_0.IBase.kInterfaceName
               ));
     }
 
@@ -792,7 +792,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
       switch (_hidl_code) {
         case 1 /* setLevel */:
         {
-          _hidl_request.enforceInterface("vendor.qti.latency@2.0::ILinkLatencyService");
+          _hidl_request.enforceInterface(vendor.qti.latency.V2_0.ILinkLatencyService.kInterfaceName);
 
           Config config = new Config();
           config.readFromParcel(_hidl_request);
@@ -814,7 +814,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 2 /* prioritizeDefaultDataSubscription */:
         {
-          _hidl_request.enforceInterface("vendor.qti.latency@2.0::ILinkLatencyService");
+          _hidl_request.enforceInterface(vendor.qti.latency.V2_0.ILinkLatencyService.kInterfaceName);
 
           boolean mode = _hidl_request.readBool();
           long result = prioritizeDefaultDataSubscription(mode);
@@ -826,7 +826,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 3 /* close */:
         {
-          _hidl_request.enforceInterface("vendor.qti.latency@2.1::ILinkLatencyService");
+          _hidl_request.enforceInterface(vendor.qti.latency.V2_1.ILinkLatencyService.kInterfaceName);
 
           long result = close();
           _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
@@ -837,7 +837,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 4 /* setCallback */:
         {
-          _hidl_request.enforceInterface("vendor.qti.latency@2.2::ILinkLatencyService");
+          _hidl_request.enforceInterface(kInterfaceName);
 
           // A null binder from the client is passed on to asInterface unchanged.
           ILinkLatencyIndication indication = ILinkLatencyIndication.asInterface(_hidl_request.readStrongBinder());
@@ -847,7 +847,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 5 /* addFilter */:
         {
-          _hidl_request.enforceInterface("vendor.qti.latency@2.2::ILinkLatencyService");
+          _hidl_request.enforceInterface(kInterfaceName);
 
           Filter filter = new Filter();
           filter.readFromParcel(_hidl_request);
@@ -867,7 +867,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 6 /* getFilters */:
         {
-          _hidl_request.enforceInterface("vendor.qti.latency@2.2::ILinkLatencyService");
+          _hidl_request.enforceInterface(kInterfaceName);
 
           ArrayList<FilterInfo> filters = getFilters();
           _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
@@ -880,7 +880,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 7 /* updatelinkLatencyLevel */:
         {
-          _hidl_request.enforceInterface("vendor.qti.latency@2.2::ILinkLatencyService");
+          _hidl_request.enforceInterface(kInterfaceName);
 
           int linkType = _hidl_request.readInt32();
           long latencyLevel = _hidl_request.readInt64();
@@ -894,7 +894,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 8 /* updateOODStatus */:
         {
-          _hidl_request.enforceInterface("vendor.qti.latency@2.2::ILinkLatencyService");
+          _hidl_request.enforceInterface(kInterfaceName);
 
           int subsId = _hidl_request.readInt32();
           long valid = _hidl_request.readInt64();
@@ -907,7 +907,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 9 /* updatePdcpDiscardTimer */:
         {
-          _hidl_request.enforceInterface("vendor.qti.latency@2.2::ILinkLatencyService");
+          _hidl_request.enforceInterface(kInterfaceName);
 
           int mediaType = _hidl_request.readInt32();
           long value = _hidl_request.readInt64();
@@ -920,7 +920,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 10 /* deleteFilter */:
         {
-          _hidl_request.enforceInterface("vendor.qti.latency@2.2::ILinkLatencyService");
+          _hidl_request.enforceInterface(kInterfaceName);
 
           int index = _hidl_request.readInt32();
           long result = deleteFilter(index);
@@ -932,7 +932,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 11 /* deleteAllFilters */:
         {
-          _hidl_request.enforceInterface("vendor.qti.latency@2.2::ILinkLatencyService");
+          _hidl_request.enforceInterface(kInterfaceName);
 
           long result = deleteAllFilters();
           _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
@@ -943,7 +943,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 12 /* updateOodForDDS */:
         {
-          _hidl_request.enforceInterface("vendor.qti.latency@2.2::ILinkLatencyService");
+          _hidl_request.enforceInterface(kInterfaceName);
 
           long subscriptionId = _hidl_request.readInt64();
           long result = updateOodForDDS(subscriptionId);
@@ -955,7 +955,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 13 /* updatePdcpDiscardTimerForDDS */:
         {
-          _hidl_request.enforceInterface("vendor.qti.latency@2.2::ILinkLatencyService");
+          _hidl_request.enforceInterface(kInterfaceName);
 
           long subscriptionId = _hidl_request.readInt64();
           long result = updatePdcpDiscardTimerForDDS(subscriptionId);
@@ -967,7 +967,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 14 /* enableHighPerformanceGaming */:
         {
-          _hidl_request.enforceInterface("vendor.qti.latency@2.2::ILinkLatencyService");
+          _hidl_request.enforceInterface(kInterfaceName);
 
           // No reply follows, because the proxy sends this code one-way.
           boolean isEnable = _hidl_request.readBool();
@@ -977,7 +977,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 256067662 /* interfaceChain */:
         {
-          _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+          _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
           ArrayList<String> _hidl_out_descriptors = interfaceChain();
           _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
@@ -988,7 +988,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 256131655 /* debug */:
         {
-          _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+          _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
           android.os.NativeHandle fd = _hidl_request.readNativeHandle();
           ArrayList<String> options = _hidl_request.readStringVector();
@@ -1000,7 +1000,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 256136003 /* interfaceDescriptor */:
         {
-          _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+          _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
           String _hidl_out_descriptor = interfaceDescriptor();
           _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
@@ -1011,7 +1011,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 256398152 /* getHashChain */:
         {
-          _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+          _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
           ArrayList<byte[/* 32 */]> _hidl_out_hashchain = getHashChain();
           _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
@@ -1050,7 +1050,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 256462420 /* setHALInstrumentation */:
         {
-          _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+          _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
           // One-way: the proxy does not wait, so no status or reply is written.
           setHALInstrumentation();
@@ -1059,7 +1059,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 256921159 /* ping */:
         {
-          _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+          _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
           ping();
           _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
@@ -1069,7 +1069,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 257049926 /* getDebugInfo */:
         {
-          _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+          _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
           android.hidl.base.V1_0.DebugInfo _hidl_out_info = getDebugInfo();
           _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
@@ -1080,7 +1080,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
 
         case 257120595 /* notifySyspropsChanged */:
         {
-          _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+          _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
           notifySyspropsChanged();
           break;

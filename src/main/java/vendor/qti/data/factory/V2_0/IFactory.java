@@ -29,8 +29,7 @@ import vendor.qti.latency.V2_0.ILinkLatencyService;
 
 public interface IFactory extends IBase {
    /**
-    * The same literal is repeated throughout this file for tokens, lookups and the descriptor.
-    * Every copy must stay identical to this value.
+    * Used throughout this file for tokens, lookups and the descriptor.
     */
    final String kInterfaceName = "vendor.qti.data.factory@2.0::IFactory";
 
@@ -44,7 +43,7 @@ public interface IFactory extends IBase {
       if(binder == null) {
          return null;
       } else {
-         IHwInterface localInterface = binder.queryLocalInterface("vendor.qti.data.factory@2.0::IFactory");
+         IHwInterface localInterface = binder.queryLocalInterface(kInterfaceName);
          if(localInterface != null && localInterface instanceof IFactory) {
             return (IFactory)localInterface;
          }
@@ -54,7 +53,7 @@ public interface IFactory extends IBase {
          try {
             Iterator iterator = proxy.interfaceChain().iterator();
             while(iterator.hasNext()) {
-               if(((String)iterator.next()).equals("vendor.qti.data.factory@2.0::IFactory")) {
+               if(((String)iterator.next()).equals(kInterfaceName)) {
                   return proxy;
                }
             }
@@ -80,7 +79,7 @@ public interface IFactory extends IBase {
     * asInterface, so a binder of another interface gives null.
     */
    static IFactory getService(String serviceName, boolean retry) throws RemoteException {
-      return asInterface(HwBinder.getService("vendor.qti.data.factory@2.0::IFactory", serviceName, retry));
+      return asInterface(HwBinder.getService(kInterfaceName, serviceName, retry));
    }
 
    /**
@@ -92,7 +91,7 @@ public interface IFactory extends IBase {
 
    @Deprecated
    static IFactory getService(String serviceName) throws RemoteException {
-      return asInterface(HwBinder.getService("vendor.qti.data.factory@2.0::IFactory", serviceName));
+      return asInterface(HwBinder.getService(kInterfaceName, serviceName));
    }
 
    @Deprecated
@@ -242,7 +241,7 @@ public interface IFactory extends IBase {
        */
       public void createCneIApiService(IFactory.createCneIApiServiceCallback callback) throws RemoteException {
          HwParcel request = new HwParcel();
-         request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+         request.writeInterfaceToken(kInterfaceName);
          HwParcel reply = new HwParcel();
 
          try {
@@ -260,7 +259,7 @@ public interface IFactory extends IBase {
 
       public void createCneIService(IServiceCallback serviceCallback, IFactory.createCneIServiceCallback callback) throws RemoteException {
          HwParcel request = new HwParcel();
-         request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+         request.writeInterfaceToken(kInterfaceName);
          // A null callback is sent as a null binder rather than rejected.
          request.writeStrongBinder(serviceCallback == null?null:serviceCallback.asBinder());
          HwParcel reply = new HwParcel();
@@ -278,7 +277,7 @@ public interface IFactory extends IBase {
 
       public void createQmiIAgent(vendor.qti.hardware.data.qmi.V1_0.IServiceCallback serviceCallback, IFactory.createQmiIAgentCallback callback) throws RemoteException {
          HwParcel request = new HwParcel();
-         request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+         request.writeInterfaceToken(kInterfaceName);
          request.writeStrongBinder(serviceCallback == null?null:serviceCallback.asBinder());
          HwParcel reply = new HwParcel();
 
@@ -295,7 +294,7 @@ public interface IFactory extends IBase {
 
       public void createDynamicddsISubscriptionManager(IToken token, IFactory.createDynamicddsISubscriptionManagerCallback callback) throws RemoteException {
          HwParcel request = new HwParcel();
-         request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+         request.writeInterfaceToken(kInterfaceName);
          request.writeStrongBinder(token == null?null:token.asBinder());
          HwParcel reply = new HwParcel();
 
@@ -316,7 +315,7 @@ public interface IFactory extends IBase {
        */
       public void createRcsConfig(int slotId, IRcsConfigListener listener, IFactory.createRcsConfigCallback callback) throws RemoteException {
          HwParcel request = new HwParcel();
-         request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+         request.writeInterfaceToken(kInterfaceName);
          request.writeInt32(slotId);
          request.writeStrongBinder(listener == null?null:listener.asBinder());
          HwParcel reply = new HwParcel();
@@ -334,7 +333,7 @@ public interface IFactory extends IBase {
 
       public void createILinkLatencyService(IClientToken token, IFactory.createILinkLatencyServiceCallback callback) throws RemoteException {
          HwParcel request = new HwParcel();
-         request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+         request.writeInterfaceToken(kInterfaceName);
          request.writeStrongBinder(token == null?null:token.asBinder());
          HwParcel reply = new HwParcel();
 
@@ -351,7 +350,7 @@ public interface IFactory extends IBase {
 
       public ArrayList<String> interfaceChain() throws RemoteException {
          HwParcel request = new HwParcel();
-         request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+         request.writeInterfaceToken(IBase.kInterfaceName);
          HwParcel reply = new HwParcel();
 
          try {
@@ -369,7 +368,7 @@ public interface IFactory extends IBase {
 
       public void debug(NativeHandle fd, ArrayList<String> options) throws RemoteException {
          HwParcel request = new HwParcel();
-         request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+         request.writeInterfaceToken(IBase.kInterfaceName);
          request.writeNativeHandle(fd);
          request.writeStringVector(options);
          HwParcel reply = new HwParcel();
@@ -389,7 +388,7 @@ public interface IFactory extends IBase {
        */
       public String interfaceDescriptor() throws RemoteException {
          HwParcel request = new HwParcel();
-         request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+         request.writeInterfaceToken(IBase.kInterfaceName);
          HwParcel reply = new HwParcel();
 
          try {
@@ -410,7 +409,7 @@ public interface IFactory extends IBase {
        */
       public ArrayList<byte[]> getHashChain() throws RemoteException {
          HwParcel request = new HwParcel();
-         request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+         request.writeInterfaceToken(IBase.kInterfaceName);
          HwParcel reply = new HwParcel();
 
          try {
@@ -441,7 +440,7 @@ public interface IFactory extends IBase {
        */
       public void setHALInstrumentation() throws RemoteException {
          HwParcel request = new HwParcel();
-         request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+         request.writeInterfaceToken(IBase.kInterfaceName);
          HwParcel reply = new HwParcel();
 
          try {
@@ -462,7 +461,7 @@ public interface IFactory extends IBase {
 
       public void ping() throws RemoteException {
          HwParcel request = new HwParcel();
-         request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+         request.writeInterfaceToken(IBase.kInterfaceName);
          HwParcel reply = new HwParcel();
 
          try {
@@ -481,7 +480,7 @@ public interface IFactory extends IBase {
        */
       public DebugInfo getDebugInfo() throws RemoteException {
          HwParcel request = new HwParcel();
-         request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+         request.writeInterfaceToken(IBase.kInterfaceName);
          HwParcel reply = new HwParcel();
 
          DebugInfo info;
@@ -504,7 +503,7 @@ public interface IFactory extends IBase {
        */
       public void notifySyspropsChanged() throws RemoteException {
          HwParcel request = new HwParcel();
-         request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+         request.writeInterfaceToken(IBase.kInterfaceName);
          HwParcel reply = new HwParcel();
 
          try {
@@ -535,14 +534,14 @@ public interface IFactory extends IBase {
        * interface's descriptor.
        */
       public final ArrayList<String> interfaceChain() {
-         return new ArrayList(Arrays.asList(new String[]{"vendor.qti.data.factory@2.0::IFactory", "android.hidl.base@1.0::IBase"}));
+         return new ArrayList(Arrays.asList(new String[]{kInterfaceName, IBase.kInterfaceName}));
       }
 
       public void debug(NativeHandle fd, ArrayList<String> options) {
       }
 
       public final String interfaceDescriptor() {
-         return "vendor.qti.data.factory@2.0::IFactory";
+         return kInterfaceName;
       }
 
       /**
@@ -593,7 +592,7 @@ public interface IFactory extends IBase {
        * descriptor, returns null.
        */
       public IHwInterface queryLocalInterface(String descriptor) {
-         return "vendor.qti.data.factory@2.0::IFactory".equals(descriptor)?this:null;
+         return kInterfaceName.equals(descriptor)?this:null;
       }
 
       /**
@@ -618,7 +617,7 @@ public interface IFactory extends IBase {
       public void onTransact(int code, HwParcel request, HwParcel reply, int flags) throws RemoteException {
          switch(code) {
          case 1:
-            request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+            request.enforceInterface(kInterfaceName);
             this.createCneIApiService(new IFactory.createCneIApiServiceCallback() {
                public void onValues(int status, IApiService service) {
                   reply.writeStatus(HwParcel.STATUS_SUCCESS);
@@ -629,7 +628,7 @@ public interface IFactory extends IBase {
             });
             break;
          case 2:
-            request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+            request.enforceInterface(kInterfaceName);
             this.createCneIService(IServiceCallback.asInterface(request.readStrongBinder()), new IFactory.createCneIServiceCallback() {
                public void onValues(int status, ICneService service) {
                   reply.writeStatus(HwParcel.STATUS_SUCCESS);
@@ -640,7 +639,7 @@ public interface IFactory extends IBase {
             });
             break;
          case 3:
-            request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+            request.enforceInterface(kInterfaceName);
             this.createQmiIAgent(vendor.qti.hardware.data.qmi.V1_0.IServiceCallback.asInterface(request.readStrongBinder()), new IFactory.createQmiIAgentCallback() {
                public void onValues(int status, IAgent agent) {
                   reply.writeStatus(HwParcel.STATUS_SUCCESS);
@@ -651,7 +650,7 @@ public interface IFactory extends IBase {
             });
             break;
          case 4:
-            request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+            request.enforceInterface(kInterfaceName);
             this.createDynamicddsISubscriptionManager(IToken.asInterface(request.readStrongBinder()), new IFactory.createDynamicddsISubscriptionManagerCallback() {
                public void onValues(int status, ISubscriptionManager manager) {
                   reply.writeStatus(HwParcel.STATUS_SUCCESS);
@@ -662,7 +661,7 @@ public interface IFactory extends IBase {
             });
             break;
          case 5:
-            request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+            request.enforceInterface(kInterfaceName);
             this.createRcsConfig(request.readInt32(), IRcsConfigListener.asInterface(request.readStrongBinder()), new IFactory.createRcsConfigCallback() {
                public void onValues(int status, IRcsConfig config) {
                   reply.writeStatus(HwParcel.STATUS_SUCCESS);
@@ -673,7 +672,7 @@ public interface IFactory extends IBase {
             });
             break;
          case 6:
-            request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+            request.enforceInterface(kInterfaceName);
             this.createILinkLatencyService(IClientToken.asInterface(request.readStrongBinder()), new IFactory.createILinkLatencyServiceCallback() {
                public void onValues(int status, ILinkLatencyService service) {
                   reply.writeStatus(HwParcel.STATUS_SUCCESS);
@@ -684,20 +683,20 @@ public interface IFactory extends IBase {
             });
             break;
          case 256067662:
-            request.enforceInterface("android.hidl.base@1.0::IBase");
+            request.enforceInterface(IBase.kInterfaceName);
             ArrayList chain = this.interfaceChain();
             reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.writeStringVector(chain);
             reply.send();
             break;
          case 256131655:
-            request.enforceInterface("android.hidl.base@1.0::IBase");
+            request.enforceInterface(IBase.kInterfaceName);
             this.debug(request.readNativeHandle(), request.readStringVector());
             reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.send();
             break;
          case 256136003:
-            request.enforceInterface("android.hidl.base@1.0::IBase");
+            request.enforceInterface(IBase.kInterfaceName);
             String descriptor = this.interfaceDescriptor();
             reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.writeString(descriptor);
@@ -707,7 +706,7 @@ public interface IFactory extends IBase {
          // offset 0, the count at 8 and a bool at 12, then size*32 bytes of hashes. Any hash that
          // is null or not exactly 32 bytes throws before anything is sent.
          case 256398152:
-            request.enforceInterface("android.hidl.base@1.0::IBase");
+            request.enforceInterface(IBase.kInterfaceName);
             ArrayList hashChain = this.getHashChain();
             reply.writeStatus(HwParcel.STATUS_SUCCESS);
             HwBlob blob = new HwBlob(16);
@@ -732,24 +731,24 @@ public interface IFactory extends IBase {
             reply.send();
             break;
          case 256462420:
-            request.enforceInterface("android.hidl.base@1.0::IBase");
+            request.enforceInterface(IBase.kInterfaceName);
             this.setHALInstrumentation();
             break;
          case 256921159:
-            request.enforceInterface("android.hidl.base@1.0::IBase");
+            request.enforceInterface(IBase.kInterfaceName);
             this.ping();
             reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.send();
             break;
          case 257049926:
-            request.enforceInterface("android.hidl.base@1.0::IBase");
+            request.enforceInterface(IBase.kInterfaceName);
             DebugInfo info = this.getDebugInfo();
             reply.writeStatus(HwParcel.STATUS_SUCCESS);
             info.writeToParcel(reply);
             reply.send();
             break;
          case 257120595:
-            request.enforceInterface("android.hidl.base@1.0::IBase");
+            request.enforceInterface(IBase.kInterfaceName);
             this.notifySyspropsChanged();
          }
 

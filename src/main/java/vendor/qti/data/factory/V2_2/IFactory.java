@@ -59,7 +59,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
     // With retry set, HwBinder.getService may keep waiting for the named instance. The result is
     // null when no instance is found or when it does not implement 2.2.
     public static IFactory getService(String serviceName, boolean retry) throws android.os.RemoteException {
-        return IFactory.asInterface(HwBinder.getService("vendor.qti.data.factory@2.2::IFactory", serviceName, retry));
+        return IFactory.asInterface(HwBinder.getService(kInterfaceName, serviceName, retry));
     }
 
     // Uses the instance name "default", the same name a server gets when it calls
@@ -70,7 +70,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
 
     @Deprecated
     public static IFactory getService(String serviceName) throws android.os.RemoteException {
-        return IFactory.asInterface(HwBinder.getService("vendor.qti.data.factory@2.2::IFactory", serviceName));
+        return IFactory.asInterface(HwBinder.getService(kInterfaceName, serviceName));
     }
 
     @Deprecated
@@ -186,7 +186,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
             // This method is declared in 2.0, so it carries the 2.0 token even though the proxy
             // implements 2.2. Case 1 in onTransact enforces that same token.
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
 
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
@@ -213,7 +213,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
         public void createCneIService(vendor.qti.hardware.data.cne.internal.server.V1_0.IServiceCallback serviceListener, vendor.qti.data.factory.V2_0.IFactory.createCneIServiceCallback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
 
             // A null listener is sent as a null binder, not rejected.
             _hidl_request.writeStrongBinder(serviceListener == null ? null : serviceListener.asBinder());
@@ -236,7 +236,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
         public void createQmiIAgent(vendor.qti.hardware.data.qmi.V1_0.IServiceCallback serviceListener, vendor.qti.data.factory.V2_0.IFactory.createQmiIAgentCallback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(serviceListener == null ? null : serviceListener.asBinder());
 
@@ -258,7 +258,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
         public void createDynamicddsISubscriptionManager(vendor.qti.hardware.data.dynamicdds.V1_0.IToken token, vendor.qti.data.factory.V2_0.IFactory.createDynamicddsISubscriptionManagerCallback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(token == null ? null : token.asBinder());
 
@@ -280,7 +280,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
         public void createRcsConfig(int slotId, vendor.qti.ims.rcsconfig.V1_0.IRcsConfigListener listener, vendor.qti.data.factory.V2_0.IFactory.createRcsConfigCallback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
 
             // The slot id is written before the listener. Case 5 in onTransact reads them in that
             // same order, so the two sides must change together.
@@ -305,7 +305,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
         public void createILinkLatencyService(vendor.qti.latency.V2_0.IClientToken token, vendor.qti.data.factory.V2_0.IFactory.createILinkLatencyServiceCallback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(token == null ? null : token.asBinder());
 
@@ -329,7 +329,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
             // This method is declared in 2.1, so the 2.1 token is used. Case 7 enforces it.
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.1::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_1.IFactory.kInterfaceName);
 
             _hidl_request.writeInt32(slotId);
             _hidl_request.writeStrongBinder(listener == null ? null : listener.asBinder());
@@ -352,7 +352,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
         public void createISlmService(vendor.qti.data.slm.V1_0.ISlmToken token, vendor.qti.data.factory.V2_1.IFactory.createISlmServiceCallback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.1::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_1.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(token == null ? null : token.asBinder());
 
@@ -377,7 +377,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
             // This is the only method declared in 2.2, so it is the only one that sends the 2.2
             // token.
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.2::IFactory");
+            _hidl_request.writeInterfaceToken(kInterfaceName);
 
             _hidl_request.writeStrongBinder(token == null ? null : token.asBinder());
 
@@ -400,7 +400,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
         public ArrayList<String> interfaceChain()
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
@@ -422,7 +422,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
         public void debug(android.os.NativeHandle fd, ArrayList<String> options)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             _hidl_request.writeNativeHandle(fd);
             _hidl_request.writeStringVector(options);
@@ -441,7 +441,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
         public String interfaceDescriptor()
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
@@ -461,7 +461,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
         public ArrayList<byte[/* 32 */]> getHashChain()
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
@@ -509,7 +509,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
         public void setHALInstrumentation()
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
@@ -535,7 +535,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
         public void ping()
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
@@ -552,7 +552,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
         public DebugInfo getDebugInfo()
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
@@ -573,7 +573,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
         public void notifySyspropsChanged()
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
@@ -608,10 +608,10 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
             // client scans it for the 2.2 descriptor, so removing or reordering entries changes
             // which clients accept this service.
             return new ArrayList<String>(java.util.Arrays.asList(
-                    "vendor.qti.data.factory@2.2::IFactory",
-                    "vendor.qti.data.factory@2.1::IFactory",
-                    "vendor.qti.data.factory@2.0::IFactory",
-                    "android.hidl.base@1.0::IBase"));
+                    kInterfaceName,
+                    vendor.qti.data.factory.V2_1.IFactory.kInterfaceName,
+                    vendor.qti.data.factory.V2_0.IFactory.kInterfaceName,
+                    android.hidl.base.V1_0.IBase.kInterfaceName));
             }
 
         @Override
@@ -620,7 +620,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
 
         @Override
         public final String interfaceDescriptor() {
-            return "vendor.qti.data.factory@2.2::IFactory";
+            return kInterfaceName;
 
             }
 
@@ -709,7 +709,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                 {
                     // Rejects a request whose token is not the 2.0 descriptor. This matches the
                     // token the proxy writes for methods declared in 2.0.
-                    _hidl_request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+                    _hidl_request.enforceInterface(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
                     // The reply is written and sent only inside onValues. If the implementation
                     // never calls the callback, this code sends no reply for the request.
                     createCneIApiService(new vendor.qti.data.factory.V2_0.IFactory.createCneIApiServiceCallback() {
@@ -730,7 +730,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
 
                 case 2 /* createCneIService */:
                 {
-                    _hidl_request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+                    _hidl_request.enforceInterface(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
                     // The listener binder is read before the implementation is called, in the same
                     // position the proxy wrote it.
                     vendor.qti.hardware.data.cne.internal.server.V1_0.IServiceCallback serviceListener = vendor.qti.hardware.data.cne.internal.server.V1_0.IServiceCallback.asInterface(_hidl_request.readStrongBinder());
@@ -748,7 +748,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
 
                 case 3 /* createQmiIAgent */:
                 {
-                    _hidl_request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+                    _hidl_request.enforceInterface(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
                     vendor.qti.hardware.data.qmi.V1_0.IServiceCallback serviceListener = vendor.qti.hardware.data.qmi.V1_0.IServiceCallback.asInterface(_hidl_request.readStrongBinder());
                     createQmiIAgent(serviceListener, new vendor.qti.data.factory.V2_0.IFactory.createQmiIAgentCallback() {
                         @Override
@@ -764,7 +764,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
 
                 case 4 /* createDynamicddsISubscriptionManager */:
                 {
-                    _hidl_request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+                    _hidl_request.enforceInterface(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
                     vendor.qti.hardware.data.dynamicdds.V1_0.IToken token = vendor.qti.hardware.data.dynamicdds.V1_0.IToken.asInterface(_hidl_request.readStrongBinder());
                     createDynamicddsISubscriptionManager(token, new vendor.qti.data.factory.V2_0.IFactory.createDynamicddsISubscriptionManagerCallback() {
                         @Override
@@ -780,7 +780,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
 
                 case 5 /* createRcsConfig */:
                 {
-                    _hidl_request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+                    _hidl_request.enforceInterface(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
                     // The slot id is read before the listener, mirroring the order the proxy
                     // writes them in.
                     int slotId = _hidl_request.readInt32();
@@ -799,7 +799,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
 
                 case 6 /* createILinkLatencyService */:
                 {
-                    _hidl_request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+                    _hidl_request.enforceInterface(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
                     vendor.qti.latency.V2_0.IClientToken token = vendor.qti.latency.V2_0.IClientToken.asInterface(_hidl_request.readStrongBinder());
                     createILinkLatencyService(token, new vendor.qti.data.factory.V2_0.IFactory.createILinkLatencyServiceCallback() {
                         @Override
@@ -816,7 +816,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                 case 7 /* createRcsConfig_1_1 */:
                 {
                     // Methods declared in 2.1 are checked against the 2.1 token.
-                    _hidl_request.enforceInterface("vendor.qti.data.factory@2.1::IFactory");
+                    _hidl_request.enforceInterface(vendor.qti.data.factory.V2_1.IFactory.kInterfaceName);
                     int slotId = _hidl_request.readInt32();
                     vendor.qti.ims.rcsconfig.V1_0.IRcsConfigListener listener = vendor.qti.ims.rcsconfig.V1_0.IRcsConfigListener.asInterface(_hidl_request.readStrongBinder());
                     createRcsConfig_1_1(slotId, listener, new vendor.qti.data.factory.V2_1.IFactory.createRcsConfig_1_1Callback() {
@@ -833,7 +833,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
 
                 case 8 /* createISlmService */:
                 {
-                    _hidl_request.enforceInterface("vendor.qti.data.factory@2.1::IFactory");
+                    _hidl_request.enforceInterface(vendor.qti.data.factory.V2_1.IFactory.kInterfaceName);
                     vendor.qti.data.slm.V1_0.ISlmToken token = vendor.qti.data.slm.V1_0.ISlmToken.asInterface(_hidl_request.readStrongBinder());
                     createISlmService(token, new vendor.qti.data.factory.V2_1.IFactory.createISlmServiceCallback() {
                         @Override
@@ -850,7 +850,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                 case 9 /* createIMwqemService */:
                 {
                     // Only this case checks the 2.2 token.
-                    _hidl_request.enforceInterface("vendor.qti.data.factory@2.2::IFactory");
+                    _hidl_request.enforceInterface(kInterfaceName);
                     vendor.qti.data.mwqem.V1_0.IMwqemToken token = vendor.qti.data.mwqem.V1_0.IMwqemToken.asInterface(_hidl_request.readStrongBinder());
                     createIMwqemService(token, new createIMwqemServiceCallback() {
                         @Override
@@ -866,7 +866,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
 
                 case 256067662 /* interfaceChain */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     ArrayList<String> _hidl_out_descriptors = interfaceChain();
                     // Synchronous base calls write status 0 before their result, which the proxy's
                     // verifySuccess expects.
@@ -878,7 +878,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
 
                 case 256131655 /* debug */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     // The handle and the options are read in the order the proxy's debug wrote
                     // them. The default debug implementation ignores both.
                     android.os.NativeHandle fd = _hidl_request.readNativeHandle();
@@ -891,7 +891,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
 
                 case 256136003 /* interfaceDescriptor */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     String _hidl_out_descriptor = interfaceDescriptor();
                     _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_reply.writeString(_hidl_out_descriptor);
@@ -901,7 +901,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
 
                 case 256398152 /* getHashChain */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     ArrayList<byte[/* 32 */]> _hidl_out_hashchain = getHashChain();
                     _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     // Builds the same 16-byte hidl_vec header that the proxy's getHashChain reads:
@@ -944,14 +944,14 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                 // not waiting for one.
                 case 256462420 /* setHALInstrumentation */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     setHALInstrumentation();
                     break;
                 }
 
                 case 256921159 /* ping */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     ping();
                     _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_reply.send();
@@ -960,7 +960,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
 
                 case 257049926 /* getDebugInfo */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     DebugInfo _hidl_out_info = getDebugInfo();
                     _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     // DebugInfo writes itself into the reply. The proxy's getDebugInfo reads it
@@ -973,7 +973,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                 // Oneway as well, so no status or reply is written here.
                 case 257120595 /* notifySyspropsChanged */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     notifySyspropsChanged();
                     break;
                 }

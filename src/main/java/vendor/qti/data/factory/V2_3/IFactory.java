@@ -50,7 +50,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
     if (binder == null) {
       return null;
     }
-    IHwInterface localInterface = binder.queryLocalInterface("vendor.qti.data.factory@2.3::IFactory");
+    IHwInterface localInterface = binder.queryLocalInterface(kInterfaceName);
     if ((localInterface != null) && ((localInterface instanceof IFactory))) {
       return (IFactory)localInterface;
     }
@@ -62,7 +62,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       // Accept the remote only if it reports this interface in its chain
       Iterator iterator = proxy.interfaceChain().iterator();
       while (iterator.hasNext()) {
-        if (((String)iterator.next()).equals("vendor.qti.data.factory@2.3::IFactory")) {
+        if (((String)iterator.next()).equals(kInterfaceName)) {
           return proxy;
         }
       }
@@ -95,7 +95,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
   public static IFactory getService(String serviceName, boolean retry)
     throws RemoteException
   {
-    return asInterface(HwBinder.getService("vendor.qti.data.factory@2.3::IFactory", serviceName, retry));
+    return asInterface(HwBinder.getService(kInterfaceName, serviceName, retry));
   }
   
   /**
@@ -111,7 +111,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
   public static IFactory getService(String serviceName)
     throws RemoteException
   {
-    return asInterface(HwBinder.getService("vendor.qti.data.factory@2.3::IFactory", serviceName));
+    return asInterface(HwBinder.getService(kInterfaceName, serviceName));
   }
   
   @Deprecated
@@ -210,7 +210,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+      request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
       HwParcel reply = new HwParcel();
       try
       {
@@ -236,7 +236,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+      request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
       // A null serviceCallback is sent as a null binder, not rejected.
       request.writeStrongBinder(serviceCallback == null ? null : serviceCallback.asBinder());
       HwParcel reply = new HwParcel();
@@ -259,7 +259,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+      request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
       request.writeStrongBinder(serviceCallback == null ? null : serviceCallback.asBinder());
       HwParcel reply = new HwParcel();
       try
@@ -281,7 +281,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+      request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
       request.writeStrongBinder(token == null ? null : token.asBinder());
       HwParcel reply = new HwParcel();
       try
@@ -303,7 +303,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+      request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
       // slotId is written before the listener, and the Stub reads them in the same order, so both
       // sides must change together.
       request.writeInt32(slotId);
@@ -328,7 +328,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+      request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
       request.writeStrongBinder(token == null ? null : token.asBinder());
       HwParcel reply = new HwParcel();
       try
@@ -352,7 +352,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       HwParcel request = new HwParcel();
       // Same layout as createRcsConfig, but it uses code 7 and the 2.1 token, and the returned
       // binder is wrapped as the 1.1 IRcsConfig.
-      request.writeInterfaceToken("vendor.qti.data.factory@2.1::IFactory");
+      request.writeInterfaceToken(vendor.qti.data.factory.V2_1.IFactory.kInterfaceName);
       request.writeInt32(slotId);
       request.writeStrongBinder(listener == null ? null : listener.asBinder());
       HwParcel reply = new HwParcel();
@@ -375,7 +375,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("vendor.qti.data.factory@2.1::IFactory");
+      request.writeInterfaceToken(vendor.qti.data.factory.V2_1.IFactory.kInterfaceName);
       request.writeStrongBinder(token == null ? null : token.asBinder());
       HwParcel reply = new HwParcel();
       try
@@ -397,7 +397,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("vendor.qti.data.factory@2.2::IFactory");
+      request.writeInterfaceToken(vendor.qti.data.factory.V2_2.IFactory.kInterfaceName);
       request.writeStrongBinder(token == null ? null : token.asBinder());
       HwParcel reply = new HwParcel();
       try
@@ -420,7 +420,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
     {
       HwParcel request = new HwParcel();
       // Only this method writes the 2.3 token. The Stub enforces that exact token for code 10.
-      request.writeInterfaceToken("vendor.qti.data.factory@2.3::IFactory");
+      request.writeInterfaceToken(kInterfaceName);
       request.writeStrongBinder(token == null ? null : token.asBinder());
       HwParcel reply = new HwParcel();
       try
@@ -442,7 +442,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+      request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
       HwParcel reply = new HwParcel();
       try
       {
@@ -464,7 +464,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+      request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
       request.writeNativeHandle(handle);
       request.writeStringVector(options);
       HwParcel reply = new HwParcel();
@@ -485,7 +485,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+      request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
       HwParcel reply = new HwParcel();
       try
       {
@@ -505,7 +505,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+      request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
       HwParcel reply = new HwParcel();
       try
       {
@@ -539,7 +539,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+      request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
       HwParcel reply = new HwParcel();
       try
       {
@@ -566,7 +566,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+      request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
       HwParcel reply = new HwParcel();
       try
       {
@@ -585,7 +585,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+      request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
       HwParcel reply = new HwParcel();
       try
       {
@@ -606,7 +606,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
       throws RemoteException
     {
       HwParcel request = new HwParcel();
-      request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+      request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
       HwParcel reply = new HwParcel();
       try
       {
@@ -641,14 +641,14 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
     {
       // Most-derived first, ending at IBase. This must stay in step with getHashChain: one hash
       // per name, in the same order. A new list is built on each call, so callers may modify it.
-      return new ArrayList<>(Arrays.asList(new String[] { "vendor.qti.data.factory@2.3::IFactory", "vendor.qti.data.factory@2.2::IFactory", "vendor.qti.data.factory@2.1::IFactory", "vendor.qti.data.factory@2.0::IFactory", "android.hidl.base@1.0::IBase" }));
+      return new ArrayList<>(Arrays.asList(new String[] { kInterfaceName, vendor.qti.data.factory.V2_2.IFactory.kInterfaceName, vendor.qti.data.factory.V2_1.IFactory.kInterfaceName, vendor.qti.data.factory.V2_0.IFactory.kInterfaceName, android.hidl.base.V1_0.IBase.kInterfaceName }));
     }
     
     public void debug(NativeHandle handle, ArrayList<String> options) {}
     
     public final String interfaceDescriptor()
     {
-      return "vendor.qti.data.factory@2.3::IFactory";
+      return kInterfaceName;
     }
     
     public final ArrayList<byte[]> getHashChain()
@@ -703,7 +703,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
      */
     public IHwInterface queryLocalInterface(String descriptor)
     {
-      if ("vendor.qti.data.factory@2.3::IFactory".equals(descriptor)) {
+      if (kInterfaceName.equals(descriptor)) {
         return this;
       }
       return null;
@@ -741,18 +741,18 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         default: 
           return;
         case 256921159: 
-          request.enforceInterface("android.hidl.base@1.0::IBase");
+          request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
           ping();
           reply.writeStatus(HwParcel.STATUS_SUCCESS);
           reply.send();
           return;
         // One-way: neither a status nor a reply is written.
         case 257120595: 
-          request.enforceInterface("android.hidl.base@1.0::IBase");
+          request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
           notifySyspropsChanged();
           return;
         case 257049926: 
-          request.enforceInterface("android.hidl.base@1.0::IBase");
+          request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
           DebugInfo debugInfo = getDebugInfo();
           reply.writeStatus(HwParcel.STATUS_SUCCESS);
           debugInfo.writeToParcel(reply);
@@ -760,11 +760,11 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
           return;
         // One-way, like notifySyspropsChanged, so no reply is sent.
         case 256462420: 
-          request.enforceInterface("android.hidl.base@1.0::IBase");
+          request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
           setHALInstrumentation();
           return;
         case 256398152: 
-          request.enforceInterface("android.hidl.base@1.0::IBase");
+          request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
           ArrayList<byte[]> hashChain = getHashChain();
           reply.writeStatus(HwParcel.STATUS_SUCCESS);
           int size = hashChain.size();
@@ -790,20 +790,20 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
           reply.send();
           return;
         case 256136003: 
-          request.enforceInterface("android.hidl.base@1.0::IBase");
+          request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
           String descriptor = interfaceDescriptor();
           reply.writeStatus(HwParcel.STATUS_SUCCESS);
           reply.writeString(descriptor);
           reply.send();
           return;
         case 256131655: 
-          request.enforceInterface("android.hidl.base@1.0::IBase");
+          request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
           debug(request.readNativeHandle(), request.readStringVector());
           reply.writeStatus(HwParcel.STATUS_SUCCESS);
           reply.send();
           return;
         case 256067662: 
-          request.enforceInterface("android.hidl.base@1.0::IBase");
+          request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
           ArrayList<String> chain = interfaceChain();
           reply.writeStatus(HwParcel.STATUS_SUCCESS);
           reply.writeStringVector(chain);
@@ -811,7 +811,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
           return;
         }
       case 10: 
-        request.enforceInterface("vendor.qti.data.factory@2.3::IFactory");
+        request.enforceInterface(kInterfaceName);
         // The reply is sent only from inside onValues. The implementation has to call it, or this
         // code sends the caller nothing.
         createILceService(IToken.asInterface(request.readStrongBinder()), new createILceServiceCallback()
@@ -828,7 +828,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         });
         return;
       case 9: 
-        request.enforceInterface("vendor.qti.data.factory@2.2::IFactory");
+        request.enforceInterface(vendor.qti.data.factory.V2_2.IFactory.kInterfaceName);
         // Same reply layout as code 10, but under the 2.2 token.
         createIMwqemService(IMwqemToken.asInterface(request.readStrongBinder()), new vendor.qti.data.factory.V2_2.IFactory.createIMwqemServiceCallback()
         {
@@ -842,7 +842,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         });
         return;
       case 8: 
-        request.enforceInterface("vendor.qti.data.factory@2.1::IFactory");
+        request.enforceInterface(vendor.qti.data.factory.V2_1.IFactory.kInterfaceName);
         createISlmService(ISlmToken.asInterface(request.readStrongBinder()), new vendor.qti.data.factory.V2_1.IFactory.createISlmServiceCallback()
         {
           public void onValues(int status, ISlmService service)
@@ -855,7 +855,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         });
         return;
       case 7: 
-        request.enforceInterface("vendor.qti.data.factory@2.1::IFactory");
+        request.enforceInterface(vendor.qti.data.factory.V2_1.IFactory.kInterfaceName);
         // Arguments are read in the order the proxy wrote them: slotId first, then the listener.
         createRcsConfig_1_1(request.readInt32(), IRcsConfigListener.asInterface(request.readStrongBinder()), new vendor.qti.data.factory.V2_1.IFactory.createRcsConfig_1_1Callback()
         {
@@ -869,7 +869,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         });
         return;
       case 6: 
-        request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+        request.enforceInterface(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
         createILinkLatencyService(IClientToken.asInterface(request.readStrongBinder()), new vendor.qti.data.factory.V2_0.IFactory.createILinkLatencyServiceCallback()
         {
           public void onValues(int status, ILinkLatencyService service)
@@ -882,7 +882,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         });
         return;
       case 5: 
-        request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+        request.enforceInterface(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
         createRcsConfig(request.readInt32(), IRcsConfigListener.asInterface(request.readStrongBinder()), new vendor.qti.data.factory.V2_0.IFactory.createRcsConfigCallback()
         {
           public void onValues(int status, IRcsConfig config)
@@ -895,7 +895,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         });
         return;
       case 4: 
-        request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+        request.enforceInterface(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
         createDynamicddsISubscriptionManager(vendor.qti.hardware.data.dynamicdds.V1_0.IToken.asInterface(request.readStrongBinder()), new vendor.qti.data.factory.V2_0.IFactory.createDynamicddsISubscriptionManagerCallback()
         {
           public void onValues(int status, ISubscriptionManager manager)
@@ -908,7 +908,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         });
         return;
       case 3: 
-        request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+        request.enforceInterface(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
         createQmiIAgent(vendor.qti.hardware.data.qmi.V1_0.IServiceCallback.asInterface(request.readStrongBinder()), new vendor.qti.data.factory.V2_0.IFactory.createQmiIAgentCallback()
         {
           public void onValues(int status, IAgent agent)
@@ -921,7 +921,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         });
         return;
       case 2: 
-        request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+        request.enforceInterface(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
         createCneIService(IServiceCallback.asInterface(request.readStrongBinder()), new vendor.qti.data.factory.V2_0.IFactory.createCneIServiceCallback()
         {
           public void onValues(int status, ICneService service)
@@ -934,7 +934,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
         });
         return;
       case 1: 
-        request.enforceInterface("vendor.qti.data.factory@2.0::IFactory");
+        request.enforceInterface(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
         // Code 1 carries nothing after the token.
         createCneIApiService(new vendor.qti.data.factory.V2_0.IFactory.createCneIApiServiceCallback()
         {

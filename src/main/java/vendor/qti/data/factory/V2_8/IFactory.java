@@ -261,7 +261,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
             // The interface token names the version that first declared this method, 2.0, not 2.8.
             // Case 1 of onTransact checks the same token, so the two must change together or the
             // stub rejects the call.
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
             try {
@@ -294,7 +294,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
         public void createCneIService(vendor.qti.hardware.data.cne.internal.server.V1_0.IServiceCallback callback, createCneIServiceCallback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
 
             // A null argument is sent as a null binder rather than being refused on this side.
             _hidl_request.writeStrongBinder(callback == null ? null : callback.asBinder());
@@ -319,7 +319,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
         public void createQmiIAgent(vendor.qti.hardware.data.qmi.V1_0.IServiceCallback callback, createQmiIAgentCallback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(callback == null ? null : callback.asBinder());
 
@@ -343,7 +343,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
         public void createDynamicddsISubscriptionManager(vendor.qti.hardware.data.dynamicdds.V1_0.IToken token, createDynamicddsISubscriptionManagerCallback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(token == null ? null : token.asBinder());
 
@@ -367,7 +367,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
         public void createRcsConfig(int slot, IRcsConfigListener listener, createRcsConfigCallback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
 
             // The slot goes first and the listener second, and case 5 of onTransact reads them in
             // that same order.
@@ -394,7 +394,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
         public void createILinkLatencyService(IClientToken token, createILinkLatencyServiceCallback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.0::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_0.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(token == null ? null : token.asBinder());
 
@@ -420,7 +420,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
             // This uses the 2.1 token because createRcsConfig_1_1 first appeared in 2.1, and case
             // 7 checks the same token.
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.1::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_1.IFactory.kInterfaceName);
 
             _hidl_request.writeInt32(slot);
             _hidl_request.writeStrongBinder(listener == null ? null : listener.asBinder());
@@ -445,7 +445,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
         public void createISlmService(vendor.qti.data.slm.V1_0.ISlmToken token, createISlmServiceCallback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.1::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_1.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(token == null ? null : token.asBinder());
 
@@ -469,7 +469,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
         public void createIMwqemService(vendor.qti.data.mwqem.V1_0.IMwqemToken token, createIMwqemServiceCallback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.2::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_2.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(token == null ? null : token.asBinder());
 
@@ -493,7 +493,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
         public void createILceService(vendor.qti.hardware.data.lce.V1_0.IToken token, createILceServiceCallback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.3::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_3.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(token == null ? null : token.asBinder());
 
@@ -517,7 +517,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
         public void createCneIService_1_1(vendor.qti.hardware.data.cne.internal.server.V1_1.IServiceCallback callback, createCneIService_1_1Callback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.4::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_4.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(callback == null ? null : callback.asBinder());
 
@@ -541,7 +541,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
         public void createIUplinkPriorityService(vendor.qti.hardware.data.flow.V1_0.IToken token, createIUplinkPriorityServiceCallback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.5::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_5.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(token == null ? null : token.asBinder());
 
@@ -565,7 +565,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
         public void createCneIService_1_2(vendor.qti.hardware.data.cne.internal.server.V1_2.IServiceCallback callback, createCneIService_1_2Callback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.5::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_5.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(callback == null ? null : callback.asBinder());
 
@@ -589,7 +589,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
         public void createILinkLatencyService_2_2(IClientToken token, createILinkLatencyService_2_2Callback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.6::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_6.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(token == null ? null : token.asBinder());
 
@@ -613,7 +613,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
         public void createCneIService_1_3(vendor.qti.hardware.data.cne.internal.server.V1_3.IServiceCallback callback, createCneIService_1_3Callback _hidl_cb)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.6::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_6.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(callback == null ? null : callback.asBinder());
 
@@ -639,7 +639,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
             // The token argument is still the flow V1_0 type, while the result is the V1_1
             // service.
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.7::IFactory");
+            _hidl_request.writeInterfaceToken(vendor.qti.data.factory.V2_7.IFactory.kInterfaceName);
 
             _hidl_request.writeStrongBinder(token == null ? null : token.asBinder());
 
@@ -664,7 +664,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
             // The 2.8 token is used only here, because 2.8 introduced only this method.
-            _hidl_request.writeInterfaceToken("vendor.qti.data.factory@2.8::IFactory");
+            _hidl_request.writeInterfaceToken(kInterfaceName);
 
             _hidl_request.writeStrongBinder(token == null ? null : token.asBinder());
 

@@ -68,7 +68,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
         throws android.os.RemoteException {
         // With retry true this waits for a declared service to start. With retry false it returns
         // at once, possibly null.
-        return ISipTransportService.asInterface(android.os.HwBinder.getService("vendor.qti.ims.rcssip@1.1::ISipTransportService",serviceName, retry));
+        return ISipTransportService.asInterface(android.os.HwBinder.getService(kInterfaceName,serviceName, retry));
     }
 
     /**
@@ -84,7 +84,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
      */
     @Deprecated
     static public ISipTransportService getService(String serviceName) throws android.os.RemoteException {
-        return ISipTransportService.asInterface(android.os.HwBinder.getService("vendor.qti.ims.rcssip@1.1::ISipTransportService",serviceName));
+        return ISipTransportService.asInterface(android.os.HwBinder.getService(kInterfaceName,serviceName));
     }
 
     /**
@@ -196,7 +196,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
             // Codes 1 to 6 belong to the 1.0 interface, so they carry the 1.0 descriptor as their
             // token, even on this 1.1 proxy. The Stub checks for exactly this string in cases 1 to
             // 6, so the two must change together.
-            _hidl_request.writeInterfaceToken("vendor.qti.ims.rcssip@1.0::ISipTransportService");
+            _hidl_request.writeInterfaceToken(vendor.qti.ims.rcssip.V1_0.ISipTransportService.kInterfaceName);
 
             // A null listener is sent as a null binder instead of throwing.
             _hidl_request.writeStrongBinder(listener == null ? null : listener.asBinder());
@@ -231,7 +231,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
         public int closeConnection(long connectionId, int reason, int connectionSubState)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.ims.rcssip@1.0::ISipTransportService");
+            _hidl_request.writeInterfaceToken(vendor.qti.ims.rcssip.V1_0.ISipTransportService.kInterfaceName);
 
             _hidl_request.writeInt64(connectionId);
             _hidl_request.writeInt32(reason);
@@ -253,7 +253,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
         public int triggerRegistration(int regState)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.ims.rcssip@1.0::ISipTransportService");
+            _hidl_request.writeInterfaceToken(vendor.qti.ims.rcssip.V1_0.ISipTransportService.kInterfaceName);
 
             _hidl_request.writeInt32(regState);
 
@@ -273,7 +273,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
         public int triggerDeRegistration(int regContext)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.ims.rcssip@1.0::ISipTransportService");
+            _hidl_request.writeInterfaceToken(vendor.qti.ims.rcssip.V1_0.ISipTransportService.kInterfaceName);
 
             _hidl_request.writeInt32(regContext);
 
@@ -293,7 +293,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
         public int triggerRegRestoration(java.util.ArrayList<vendor.qti.ims.rcssip.V1_0.keyValuePairStringType> xmlInfo, int sipNetworkGuardTimeout)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.ims.rcssip@1.0::ISipTransportService");
+            _hidl_request.writeInterfaceToken(vendor.qti.ims.rcssip.V1_0.ISipTransportService.kInterfaceName);
 
             // The vector is written before the timeout. Case 5 of onTransact reads them back in
             // the same order.
@@ -316,7 +316,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
         public int clearSipTransportService()
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.ims.rcssip@1.0::ISipTransportService");
+            _hidl_request.writeInterfaceToken(vendor.qti.ims.rcssip.V1_0.ISipTransportService.kInterfaceName);
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
             try {
@@ -337,7 +337,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
             // Code 7 is the only method added in 1.1 and carries the 1.1 token. It must match the
             // string enforced in case 7 of onTransact.
-            _hidl_request.writeInterfaceToken("vendor.qti.ims.rcssip@1.1::ISipTransportService");
+            _hidl_request.writeInterfaceToken(kInterfaceName);
 
             // A null listener is sent as a null binder, the same as in the 1.0 call.
             _hidl_request.writeStrongBinder(listener == null ? null : listener.asBinder());
@@ -366,7 +366,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
         public java.util.ArrayList<java.lang.String> interfaceChain()
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
             try {
@@ -385,7 +385,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
         public void debug(android.os.NativeHandle fd, java.util.ArrayList<java.lang.String> options)
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             _hidl_request.writeNativeHandle(fd);
             _hidl_request.writeStringVector(options);
@@ -403,7 +403,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
         public String interfaceDescriptor()
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
             try {
@@ -421,7 +421,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
         public java.util.ArrayList<byte[/* 32 */]> getHashChain()
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
             try {
@@ -469,7 +469,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
         public void setHALInstrumentation()
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
             try {
@@ -491,7 +491,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
         public void ping()
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
             try {
@@ -506,7 +506,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
         public DebugInfo getDebugInfo()
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
             try {
@@ -525,7 +525,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
         public void notifySyspropsChanged()
                 throws android.os.RemoteException {
             android.os.HwParcel _hidl_request = new android.os.HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             android.os.HwParcel _hidl_reply = new android.os.HwParcel();
             try {
@@ -560,16 +560,16 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
          */
         public final java.util.ArrayList<java.lang.String> interfaceChain() {
             return new java.util.ArrayList<java.lang.String>(java.util.Arrays.asList(
-                    "vendor.qti.ims.rcssip@1.1::ISipTransportService",
-                    "vendor.qti.ims.rcssip@1.0::ISipTransportService",
-                    "android.hidl.base@1.0::IBase"));
+                    kInterfaceName,
+                    vendor.qti.ims.rcssip.V1_0.ISipTransportService.kInterfaceName,
+                    android.hidl.base.V1_0.IBase.kInterfaceName));
         }
 
         public void debug(android.os.NativeHandle fd, java.util.ArrayList<java.lang.String> options) {
         }
 
         public final java.lang.String interfaceDescriptor() {
-            return "vendor.qti.ims.rcssip@1.1::ISipTransportService";
+            return kInterfaceName;
         }
 
         /**
@@ -648,7 +648,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
                 {
                     // Every case checks the request token before reading any argument, so a
                     // request carrying another interface's token is rejected early.
-                    _hidl_request.enforceInterface("vendor.qti.ims.rcssip@1.0::ISipTransportService");
+                    _hidl_request.enforceInterface(vendor.qti.ims.rcssip.V1_0.ISipTransportService.kInterfaceName);
 
                     vendor.qti.ims.rcssip.V1_0.ISipConnectionListener listener = vendor.qti.ims.rcssip.V1_0.ISipConnectionListener.asInterface(_hidl_request.readStrongBinder());
                     String remoteUri = _hidl_request.readString();
@@ -673,7 +673,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
 
                 case 2 /* closeConnection */:
                 {
-                    _hidl_request.enforceInterface("vendor.qti.ims.rcssip@1.0::ISipTransportService");
+                    _hidl_request.enforceInterface(vendor.qti.ims.rcssip.V1_0.ISipTransportService.kInterfaceName);
 
                     long connectionId = _hidl_request.readInt64();
                     int reason = _hidl_request.readInt32();
@@ -691,7 +691,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
 
                 case 3 /* triggerRegistration */:
                 {
-                    _hidl_request.enforceInterface("vendor.qti.ims.rcssip@1.0::ISipTransportService");
+                    _hidl_request.enforceInterface(vendor.qti.ims.rcssip.V1_0.ISipTransportService.kInterfaceName);
 
                     int regState = _hidl_request.readInt32();
 
@@ -705,7 +705,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
 
                 case 4 /* triggerDeRegistration */:
                 {
-                    _hidl_request.enforceInterface("vendor.qti.ims.rcssip@1.0::ISipTransportService");
+                    _hidl_request.enforceInterface(vendor.qti.ims.rcssip.V1_0.ISipTransportService.kInterfaceName);
 
                     int regContext = _hidl_request.readInt32();
 
@@ -719,7 +719,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
 
                 case 5 /* triggerRegRestoration */:
                 {
-                    _hidl_request.enforceInterface("vendor.qti.ims.rcssip@1.0::ISipTransportService");
+                    _hidl_request.enforceInterface(vendor.qti.ims.rcssip.V1_0.ISipTransportService.kInterfaceName);
 
                     // This read must mirror writeVectorToParcel in the proxy's
                     // triggerRegRestoration.
@@ -736,7 +736,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
 
                 case 6 /* clearSipTransportService */:
                 {
-                    _hidl_request.enforceInterface("vendor.qti.ims.rcssip@1.0::ISipTransportService");
+                    _hidl_request.enforceInterface(vendor.qti.ims.rcssip.V1_0.ISipTransportService.kInterfaceName);
 
 
                     int _hidl_out_errorCode = clearSipTransportService();
@@ -749,7 +749,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
 
                 case 7 /* createConnection_1_1 */:
                 {
-                    _hidl_request.enforceInterface("vendor.qti.ims.rcssip@1.1::ISipTransportService");
+                    _hidl_request.enforceInterface(kInterfaceName);
 
                     vendor.qti.ims.rcssip.V1_1.ISipConnectionListener listener = vendor.qti.ims.rcssip.V1_1.ISipConnectionListener.asInterface(_hidl_request.readStrongBinder());
                     String remoteUri = _hidl_request.readString();
@@ -772,7 +772,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
 
                 case 256067662 /* interfaceChain */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     java.util.ArrayList<java.lang.String> _hidl_out_descriptors = interfaceChain();
 
@@ -784,7 +784,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
 
                 case 256131655 /* debug */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     android.os.NativeHandle fd = _hidl_request.readNativeHandle();
                     java.util.ArrayList<java.lang.String> options = _hidl_request.readStringVector();
@@ -797,7 +797,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
 
                 case 256136003 /* interfaceDescriptor */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     String _hidl_out_descriptor = interfaceDescriptor();
                     _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
@@ -808,7 +808,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
 
                 case 256398152 /* getHashChain */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     java.util.ArrayList<byte[/* 32 */]> _hidl_out_hashchain = getHashChain();
 
@@ -854,7 +854,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
 
                 case 256462420 /* setHALInstrumentation */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     // This is a oneway request, so no status or reply is written.
                     setHALInstrumentation();
@@ -863,7 +863,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
 
                 case 256921159 /* ping */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     ping();
                     _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
@@ -873,7 +873,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
 
                 case 257049926 /* getDebugInfo */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     DebugInfo _hidl_out_info = getDebugInfo();
                     _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
@@ -884,7 +884,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
 
                 case 257120595 /* notifySyspropsChanged */:
                 {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     // This is a oneway request; it is handled without any reply.
                     notifySyspropsChanged();

@@ -77,7 +77,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         @Override // vendor.qti.ims.rcsuce.V1_0.IPresenceListener
         public void onServiceStatus(int status) throws RemoteException {
             HwParcel parcel = new HwParcel();
-            parcel.writeInterfaceToken("vendor.qti.ims.rcsuce@1.0::IPresenceListener");
+            parcel.writeInterfaceToken(vendor.qti.ims.rcsuce.V1_0.IPresenceListener.kInterfaceName);
             parcel.writeInt32(status);
             HwParcel reply = new HwParcel();
             try {
@@ -96,7 +96,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         @Override // vendor.qti.ims.rcsuce.V1_0.IPresenceListener
         public void onPublishTrigger(int triggerType) throws RemoteException {
             HwParcel parcel = new HwParcel();
-            parcel.writeInterfaceToken("vendor.qti.ims.rcsuce@1.0::IPresenceListener");
+            parcel.writeInterfaceToken(vendor.qti.ims.rcsuce.V1_0.IPresenceListener.kInterfaceName);
             parcel.writeInt32(triggerType);
             HwParcel reply = new HwParcel();
             try {
@@ -110,7 +110,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         @Override // vendor.qti.ims.rcsuce.V1_0.IPresenceListener
         public void onCmdStatus(long token, int cmdStatus) throws RemoteException {
             HwParcel parcel = new HwParcel();
-            parcel.writeInterfaceToken("vendor.qti.ims.rcsuce@1.0::IPresenceListener");
+            parcel.writeInterfaceToken(vendor.qti.ims.rcsuce.V1_0.IPresenceListener.kInterfaceName);
             parcel.writeInt64(token);
             parcel.writeInt32(cmdStatus);
             HwParcel reply = new HwParcel();
@@ -125,7 +125,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         @Override // vendor.qti.ims.rcsuce.V1_0.IPresenceListener
         public void onSipResponse(long token, SipResponse sipResponse, short retryAfter) throws RemoteException {
             HwParcel parcel = new HwParcel();
-            parcel.writeInterfaceToken("vendor.qti.ims.rcsuce@1.0::IPresenceListener");
+            parcel.writeInterfaceToken(vendor.qti.ims.rcsuce.V1_0.IPresenceListener.kInterfaceName);
             parcel.writeInt64(token);
             // The struct is written between the token and retryAfter, and the Stub reads the three
             // values in that same order. A null sipResponse throws NullPointerException before
@@ -144,7 +144,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         @Override // vendor.qti.ims.rcsuce.V1_0.IPresenceListener
         public void onCapInfoReceived(long publishTriggerType, SubscriptionStatus capSubStatus, ArrayList<SubscriptionInfo> subscriptionInfo) throws RemoteException {
             HwParcel parcel = new HwParcel();
-            parcel.writeInterfaceToken("vendor.qti.ims.rcsuce@1.0::IPresenceListener");
+            parcel.writeInterfaceToken(vendor.qti.ims.rcsuce.V1_0.IPresenceListener.kInterfaceName);
             parcel.writeInt64(publishTriggerType);
             // A null capSubStatus throws NullPointerException here, before the transaction.
             capSubStatus.writeToParcel(parcel);
@@ -161,7 +161,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         @Override // vendor.qti.ims.rcsuce.V1_0.IPresenceListener
         public void onUnpublishSent() throws RemoteException {
             HwParcel parcel = new HwParcel();
-            parcel.writeInterfaceToken("vendor.qti.ims.rcsuce@1.0::IPresenceListener");
+            parcel.writeInterfaceToken(vendor.qti.ims.rcsuce.V1_0.IPresenceListener.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(6, parcel, reply, 1);
@@ -175,7 +175,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         public void onPublishTrigger_1_1(int triggerType) throws RemoteException {
             HwParcel parcel = new HwParcel();
             // The 1.1 methods carry the 1.1 token, and the Stub checks it in cases 7 and 8.
-            parcel.writeInterfaceToken("vendor.qti.ims.rcsuce@1.1::IPresenceListener");
+            parcel.writeInterfaceToken(kInterfaceName);
             parcel.writeInt32(triggerType);
             HwParcel reply = new HwParcel();
             try {
@@ -189,7 +189,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         @Override // vendor.qti.ims.rcsuce.V1_1.IPresenceListener
         public void onCapInfoReceived_1_1(long publishTriggerType, SubscriptionStatus capSubStatus, ArrayList<SubscriptionInfo> subscriptionInfo, boolean allowNotifyActivePA) throws RemoteException {
             HwParcel parcel = new HwParcel();
-            parcel.writeInterfaceToken("vendor.qti.ims.rcsuce@1.1::IPresenceListener");
+            parcel.writeInterfaceToken(kInterfaceName);
             parcel.writeInt64(publishTriggerType);
             capSubStatus.writeToParcel(parcel);
             SubscriptionInfo.writeVectorToParcel(parcel, subscriptionInfo);
@@ -206,7 +206,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         @Override // vendor.qti.ims.rcsuce.V1_0.IPresenceListener, android.hidl.base.V1_0.IBase
         public ArrayList<String> interfaceChain() throws RemoteException {
             HwParcel parcel = new HwParcel();
-            parcel.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            parcel.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 // Flag 0 waits for the reply. verifySuccess turns a non-zero status from the other
@@ -223,7 +223,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         @Override // vendor.qti.ims.rcsuce.V1_0.IPresenceListener, android.hidl.base.V1_0.IBase
         public void debug(NativeHandle fd, ArrayList<String> options) throws RemoteException {
             HwParcel parcel = new HwParcel();
-            parcel.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            parcel.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
             parcel.writeNativeHandle(fd);
             parcel.writeStringVector(options);
             HwParcel reply = new HwParcel();
@@ -239,7 +239,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         @Override // vendor.qti.ims.rcsuce.V1_0.IPresenceListener, android.hidl.base.V1_0.IBase
         public String interfaceDescriptor() throws RemoteException {
             HwParcel parcel = new HwParcel();
-            parcel.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            parcel.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(256136003, parcel, reply, 0);
@@ -254,7 +254,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         @Override // vendor.qti.ims.rcsuce.V1_0.IPresenceListener, android.hidl.base.V1_0.IBase
         public ArrayList<byte[]> getHashChain() throws RemoteException {
             HwParcel parcel = new HwParcel();
-            parcel.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            parcel.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(256398152, parcel, reply, 0);
@@ -285,7 +285,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         @Override // vendor.qti.ims.rcsuce.V1_0.IPresenceListener, android.hidl.base.V1_0.IBase
         public void setHALInstrumentation() throws RemoteException {
             HwParcel parcel = new HwParcel();
-            parcel.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            parcel.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(256462420, parcel, reply, 1);
@@ -305,7 +305,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         @Override // vendor.qti.ims.rcsuce.V1_0.IPresenceListener, android.hidl.base.V1_0.IBase
         public void ping() throws RemoteException {
             HwParcel parcel = new HwParcel();
-            parcel.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            parcel.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(256921159, parcel, reply, 0);
@@ -319,7 +319,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         @Override // vendor.qti.ims.rcsuce.V1_0.IPresenceListener, android.hidl.base.V1_0.IBase
         public DebugInfo getDebugInfo() throws RemoteException {
             HwParcel parcel = new HwParcel();
-            parcel.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            parcel.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(257049926, parcel, reply, 0);
@@ -336,7 +336,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         @Override // vendor.qti.ims.rcsuce.V1_0.IPresenceListener, android.hidl.base.V1_0.IBase
         public void notifySyspropsChanged() throws RemoteException {
             HwParcel parcel = new HwParcel();
-            parcel.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            parcel.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(257120595, parcel, reply, 1);
@@ -362,7 +362,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
         public final ArrayList<String> interfaceChain() {
             // The order runs from the most derived descriptor to the base. asInterface only needs
             // kInterfaceName to appear somewhere in this list.
-            return new ArrayList<>(Arrays.asList("vendor.qti.ims.rcsuce@1.1::IPresenceListener", "vendor.qti.ims.rcsuce@1.0::IPresenceListener", "android.hidl.base@1.0::IBase"));
+            return new ArrayList<>(Arrays.asList(kInterfaceName, vendor.qti.ims.rcsuce.V1_0.IPresenceListener.kInterfaceName, android.hidl.base.V1_0.IBase.kInterfaceName));
         }
 
         @Override // vendor.qti.ims.rcsuce.V1_1.IPresenceListener, vendor.qti.ims.rcsuce.V1_0.IPresenceListener, android.hidl.base.V1_0.IBase
@@ -442,22 +442,22 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
                     // enforceInterface checks the token that the caller wrote first. That is why
                     // the 1.0 methods expect the 1.0 descriptor even though this object implements
                     // 1.1.
-                    _hidl_request.enforceInterface("vendor.qti.ims.rcsuce@1.0::IPresenceListener");
+                    _hidl_request.enforceInterface(vendor.qti.ims.rcsuce.V1_0.IPresenceListener.kInterfaceName);
                     onServiceStatus(_hidl_request.readInt32());
                     break;
                 case 2:
-                    _hidl_request.enforceInterface("vendor.qti.ims.rcsuce@1.0::IPresenceListener");
+                    _hidl_request.enforceInterface(vendor.qti.ims.rcsuce.V1_0.IPresenceListener.kInterfaceName);
                     onPublishTrigger(_hidl_request.readInt32());
                     break;
                 case 3:
-                    _hidl_request.enforceInterface("vendor.qti.ims.rcsuce@1.0::IPresenceListener");
+                    _hidl_request.enforceInterface(vendor.qti.ims.rcsuce.V1_0.IPresenceListener.kInterfaceName);
                     // Java evaluates arguments left to right, so the int64 token is read before
                     // the int32 status. This matches the write order in Proxy.onCmdStatus.
                     // Swapping the arguments would misread both values.
                     onCmdStatus(_hidl_request.readInt64(), _hidl_request.readInt32());
                     break;
                 case 4: {
-                    _hidl_request.enforceInterface("vendor.qti.ims.rcsuce@1.0::IPresenceListener");
+                    _hidl_request.enforceInterface(vendor.qti.ims.rcsuce.V1_0.IPresenceListener.kInterfaceName);
                     long token = _hidl_request.readInt64();
                     SipResponse sipResponse = new SipResponse();
                     sipResponse.readFromParcel(_hidl_request);
@@ -465,7 +465,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
                     break;
                 }
                 case 5: {
-                    _hidl_request.enforceInterface("vendor.qti.ims.rcsuce@1.0::IPresenceListener");
+                    _hidl_request.enforceInterface(vendor.qti.ims.rcsuce.V1_0.IPresenceListener.kInterfaceName);
                     long publishTriggerType = _hidl_request.readInt64();
                     SubscriptionStatus capSubStatus = new SubscriptionStatus();
                     capSubStatus.readFromParcel(_hidl_request);
@@ -473,15 +473,15 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
                     break;
                 }
                 case 6:
-                    _hidl_request.enforceInterface("vendor.qti.ims.rcsuce@1.0::IPresenceListener");
+                    _hidl_request.enforceInterface(vendor.qti.ims.rcsuce.V1_0.IPresenceListener.kInterfaceName);
                     onUnpublishSent();
                     break;
                 case 7:
-                    _hidl_request.enforceInterface("vendor.qti.ims.rcsuce@1.1::IPresenceListener");
+                    _hidl_request.enforceInterface(kInterfaceName);
                     onPublishTrigger_1_1(_hidl_request.readInt32());
                     break;
                 case 8: {
-                    _hidl_request.enforceInterface("vendor.qti.ims.rcsuce@1.1::IPresenceListener");
+                    _hidl_request.enforceInterface(kInterfaceName);
                     long publishTriggerType = _hidl_request.readInt64();
                     SubscriptionStatus capSubStatus = new SubscriptionStatus();
                     capSubStatus.readFromParcel(_hidl_request);
@@ -492,7 +492,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
                     break;
                 }
                 case 256067662: {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     ArrayList<String> _hidl_out_descriptors = interfaceChain();
                     // Synchronous calls write status 0 first, then the result, then send(). The
                     // Proxy's verifySuccess reads that status before the payload.
@@ -502,13 +502,13 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
                     break;
                 }
                 case 256131655:
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     debug(_hidl_request.readNativeHandle(), _hidl_request.readStringVector());
                     _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     _hidl_reply.send();
                     break;
                 case 256136003: {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     String _hidl_out_descriptor = interfaceDescriptor();
                     _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     _hidl_reply.writeString(_hidl_out_descriptor);
@@ -516,7 +516,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
                     break;
                 }
                 case 256398152: {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     ArrayList<byte[]> _hidl_out_hashchain = getHashChain();
                     _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     // This builds the same 16-byte vector header that the Proxy reads: the count
@@ -543,19 +543,19 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
                     break;
                 }
                 case 256462420:
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     // setHALInstrumentation and notifySyspropsChanged arrive one-way, so no status
                     // or reply is written for them.
                     setHALInstrumentation();
                     break;
                 case 256921159:
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     ping();
                     _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     _hidl_reply.send();
                     break;
                 case 257049926: {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     DebugInfo _hidl_out_info = getDebugInfo();
                     _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     _hidl_out_info.writeToParcel(_hidl_reply);
@@ -563,7 +563,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
                     break;
                 }
                 case 257120595:
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
                     notifySyspropsChanged();
                     break;
                 default:

@@ -18,8 +18,7 @@ import java.util.Objects;
 
 public interface ISendRequestCallback extends IBase {
     /**
-     * The same descriptor literal is repeated throughout this file, and every copy must stay
-     * identical to this one for lookups and interface checks to match.
+     * Used throughout this file for lookups and interface checks.
      */
     String kInterfaceName = "vendor.qti.hardware.data.qmi@1.0::ISendRequestCallback";
 
@@ -63,7 +62,7 @@ public interface ISendRequestCallback extends IBase {
             return null;
         }
         // A binder living in this process answers with its own object, so no transaction is made.
-        IHwInterface localInterface = binder.queryLocalInterface("vendor.qti.hardware.data.qmi@1.0::ISendRequestCallback");
+        IHwInterface localInterface = binder.queryLocalInterface(kInterfaceName);
         if (localInterface != null && (localInterface instanceof ISendRequestCallback)) {
             return (ISendRequestCallback) localInterface;
         }
@@ -73,7 +72,7 @@ public interface ISendRequestCallback extends IBase {
         try {
             Iterator<String> it = proxy.interfaceChain().iterator();
             while (it.hasNext()) {
-                if (it.next().equals("vendor.qti.hardware.data.qmi@1.0::ISendRequestCallback")) {
+                if (it.next().equals(kInterfaceName)) {
                     return proxy;
                 }
             }
@@ -92,7 +91,7 @@ public interface ISendRequestCallback extends IBase {
     static ISendRequestCallback getService(String serviceName, boolean retry) throws RemoteException {
         // With retry set, the lookup may wait for the service instead of failing at once; the
         // result is null if the returned binder does not implement this interface.
-        return asInterface(HwBinder.getService("vendor.qti.hardware.data.qmi@1.0::ISendRequestCallback", serviceName, retry));
+        return asInterface(HwBinder.getService(kInterfaceName, serviceName, retry));
     }
 
     static ISendRequestCallback getService(boolean retry) throws RemoteException {
@@ -102,7 +101,7 @@ public interface ISendRequestCallback extends IBase {
 
     @Deprecated
     static ISendRequestCallback getService(String serviceName) throws RemoteException {
-        return asInterface(HwBinder.getService("vendor.qti.hardware.data.qmi@1.0::ISendRequestCallback", serviceName));
+        return asInterface(HwBinder.getService(kInterfaceName, serviceName));
     }
 
     @Deprecated
@@ -146,7 +145,7 @@ public interface ISendRequestCallback extends IBase {
 
         public void onResponse(int result, String message, ArrayList<Byte> payload) throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("vendor.qti.hardware.data.qmi@1.0::ISendRequestCallback");
+            request.writeInterfaceToken(kInterfaceName);
             request.writeInt32(result);
             request.writeString(message);
             request.writeInt8Vector(payload);
@@ -166,7 +165,7 @@ public interface ISendRequestCallback extends IBase {
 
         public ArrayList<String> interfaceChain() throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(256067662, request, reply, 0);
@@ -182,7 +181,7 @@ public interface ISendRequestCallback extends IBase {
 
         public void debug(NativeHandle nativeHandle, ArrayList<String> options) throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             request.writeNativeHandle(nativeHandle);
             request.writeStringVector(options);
             HwParcel reply = new HwParcel();
@@ -197,7 +196,7 @@ public interface ISendRequestCallback extends IBase {
 
         public String interfaceDescriptor() throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(256136003, request, reply, 0);
@@ -211,7 +210,7 @@ public interface ISendRequestCallback extends IBase {
 
         public ArrayList<byte[]> getHashChain() throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(256398152, request, reply, 0);
@@ -240,7 +239,7 @@ public interface ISendRequestCallback extends IBase {
 
         public void setHALInstrumentation() throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 // Flag 1 sends this one-way, so the reply is never status-checked.
@@ -259,7 +258,7 @@ public interface ISendRequestCallback extends IBase {
 
         public void ping() throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(256921159, request, reply, 0);
@@ -272,7 +271,7 @@ public interface ISendRequestCallback extends IBase {
 
         public DebugInfo getDebugInfo() throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(257049926, request, reply, 0);
@@ -288,7 +287,7 @@ public interface ISendRequestCallback extends IBase {
 
         public void notifySyspropsChanged() throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 // Flag 1 sends this one-way, so the reply is never status-checked.
@@ -312,14 +311,14 @@ public interface ISendRequestCallback extends IBase {
         public final ArrayList<String> interfaceChain() {
             // Most-derived descriptor first, base last; asInterface on the proxy side accepts any
             // position in this list.
-            return new ArrayList<>(Arrays.asList("vendor.qti.hardware.data.qmi@1.0::ISendRequestCallback", "android.hidl.base@1.0::IBase"));
+            return new ArrayList<>(Arrays.asList(kInterfaceName, IBase.kInterfaceName));
         }
 
         public void debug(NativeHandle nativeHandle, ArrayList<String> options) {
         }
 
         public final String interfaceDescriptor() {
-            return "vendor.qti.hardware.data.qmi@1.0::ISendRequestCallback";
+            return kInterfaceName;
         }
 
         public final ArrayList<byte[]> getHashChain() {
@@ -358,7 +357,7 @@ public interface ISendRequestCallback extends IBase {
         public IHwInterface queryLocalInterface(String descriptor) {
             // Only the exact descriptor matches, which is what lets asInterface return this object
             // directly.
-            if ("vendor.qti.hardware.data.qmi@1.0::ISendRequestCallback".equals(descriptor)) {
+            if (kInterfaceName.equals(descriptor)) {
                 return this;
             }
             return null;
@@ -378,14 +377,14 @@ public interface ISendRequestCallback extends IBase {
         public void onTransact(int code, HwParcel request, HwParcel reply, int flags) throws RemoteException {
             switch (code) {
                 case 1:
-                    request.enforceInterface("vendor.qti.hardware.data.qmi@1.0::ISendRequestCallback");
+                    request.enforceInterface(kInterfaceName);
                     // Reads must come in the same order the proxy writes them (int32, string, int8
                     // vector), or the fields are misread; no reply is written because callers send
                     // this one-way.
                     onResponse(request.readInt32(), request.readString(), request.readInt8Vector());
                     break;
                 case 256067662: {
-                    request.enforceInterface("android.hidl.base@1.0::IBase");
+                    request.enforceInterface(IBase.kInterfaceName);
                     ArrayList<String> interfaceChain = interfaceChain();
                     // Status 0 must come before the payload, because the proxy's verifySuccess
                     // reads it first.
@@ -395,13 +394,13 @@ public interface ISendRequestCallback extends IBase {
                     break;
                 }
                 case 256131655:
-                    request.enforceInterface("android.hidl.base@1.0::IBase");
+                    request.enforceInterface(IBase.kInterfaceName);
                     debug(request.readNativeHandle(), request.readStringVector());
                     reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     reply.send();
                     break;
                 case 256136003: {
-                    request.enforceInterface("android.hidl.base@1.0::IBase");
+                    request.enforceInterface(IBase.kInterfaceName);
                     String interfaceDescriptor = interfaceDescriptor();
                     reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     reply.writeString(interfaceDescriptor);
@@ -409,7 +408,7 @@ public interface ISendRequestCallback extends IBase {
                     break;
                 }
                 case 256398152: {
-                    request.enforceInterface("android.hidl.base@1.0::IBase");
+                    request.enforceInterface(IBase.kInterfaceName);
                     ArrayList<byte[]> hashChain = getHashChain();
                     reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     // Vector header: data pointer at offset 0, element count at 8, ownership flag at 12.
@@ -438,18 +437,18 @@ public interface ISendRequestCallback extends IBase {
                     break;
                 }
                 case 256462420:
-                    request.enforceInterface("android.hidl.base@1.0::IBase");
+                    request.enforceInterface(IBase.kInterfaceName);
                     // Sent one-way by the proxy, so nothing is written to the reply.
                     setHALInstrumentation();
                     break;
                 case 256921159:
-                    request.enforceInterface("android.hidl.base@1.0::IBase");
+                    request.enforceInterface(IBase.kInterfaceName);
                     ping();
                     reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     reply.send();
                     break;
                 case 257049926: {
-                    request.enforceInterface("android.hidl.base@1.0::IBase");
+                    request.enforceInterface(IBase.kInterfaceName);
                     DebugInfo debugInfo = getDebugInfo();
                     reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     debugInfo.writeToParcel(reply);
@@ -457,7 +456,7 @@ public interface ISendRequestCallback extends IBase {
                     break;
                 }
                 case 257120595:
-                    request.enforceInterface("android.hidl.base@1.0::IBase");
+                    request.enforceInterface(IBase.kInterfaceName);
                     // Sent one-way by the proxy, so nothing is written to the reply.
                     notifySyspropsChanged();
                     break;

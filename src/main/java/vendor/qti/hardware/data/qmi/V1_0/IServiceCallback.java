@@ -97,7 +97,7 @@ public interface IServiceCallback extends IBase {
             HwParcel request = new HwParcel();
             // Callback methods carry this interface's token, while the IBase methods below carry
             // the IBase token. Stub.onTransact enforces the matching token for each code.
-            request.writeInterfaceToken("vendor.qti.hardware.data.qmi@1.0::IServiceCallback");
+            request.writeInterfaceToken(kInterfaceName);
             request.writeInt32(service);
             HwParcel reply = new HwParcel();
             try {
@@ -116,7 +116,7 @@ public interface IServiceCallback extends IBase {
         @Override // vendor.qti.hardware.data.qmi.V1_0.IServiceCallback
         public void onServicesLost() throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("vendor.qti.hardware.data.qmi@1.0::IServiceCallback");
+            request.writeInterfaceToken(kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(2, request, reply, 1);
@@ -129,7 +129,7 @@ public interface IServiceCallback extends IBase {
         @Override // android.hidl.base.V1_0.IBase
         public ArrayList<String> interfaceChain() throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 // Flag 0 makes the call block for an answer. verifySuccess turns a failure status
@@ -147,7 +147,7 @@ public interface IServiceCallback extends IBase {
         @Override // android.hidl.base.V1_0.IBase
         public void debug(NativeHandle nativeHandle, ArrayList<String> options) throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             request.writeNativeHandle(nativeHandle);
             request.writeStringVector(options);
             HwParcel reply = new HwParcel();
@@ -163,7 +163,7 @@ public interface IServiceCallback extends IBase {
         @Override // android.hidl.base.V1_0.IBase
         public String interfaceDescriptor() throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(256136003, request, reply, 0);
@@ -178,7 +178,7 @@ public interface IServiceCallback extends IBase {
         @Override // android.hidl.base.V1_0.IBase
         public ArrayList<byte[]> getHashChain() throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(256398152, request, reply, 0);
@@ -207,7 +207,7 @@ public interface IServiceCallback extends IBase {
         @Override // android.hidl.base.V1_0.IBase
         public void setHALInstrumentation() throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 // One-way like the callback methods, so nothing comes back.
@@ -227,7 +227,7 @@ public interface IServiceCallback extends IBase {
         @Override // android.hidl.base.V1_0.IBase
         public void ping() throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(256921159, request, reply, 0);
@@ -241,7 +241,7 @@ public interface IServiceCallback extends IBase {
         @Override // android.hidl.base.V1_0.IBase
         public DebugInfo getDebugInfo() throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(257049926, request, reply, 0);
@@ -258,7 +258,7 @@ public interface IServiceCallback extends IBase {
         @Override // android.hidl.base.V1_0.IBase
         public void notifySyspropsChanged() throws RemoteException {
             HwParcel request = new HwParcel();
-            request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            request.writeInterfaceToken(IBase.kInterfaceName);
             HwParcel reply = new HwParcel();
             try {
                 this.mRemote.transact(257120595, request, reply, 1);
@@ -288,7 +288,7 @@ public interface IServiceCallback extends IBase {
         public final ArrayList<String> interfaceChain() {
             // The most-derived descriptor comes first, then IBase. asInterface looks for this
             // interface's descriptor in this list.
-            return new ArrayList<>(Arrays.asList("vendor.qti.hardware.data.qmi@1.0::IServiceCallback", "android.hidl.base@1.0::IBase"));
+            return new ArrayList<>(Arrays.asList(kInterfaceName, IBase.kInterfaceName));
         }
 
         @Override // android.hidl.base.V1_0.IBase
@@ -297,7 +297,7 @@ public interface IServiceCallback extends IBase {
 
         @Override // android.hidl.base.V1_0.IBase
         public final String interfaceDescriptor() {
-            return "vendor.qti.hardware.data.qmi@1.0::IServiceCallback";
+            return kInterfaceName;
         }
 
         @Override // android.hidl.base.V1_0.IBase
@@ -345,7 +345,7 @@ public interface IServiceCallback extends IBase {
         public IHwInterface queryLocalInterface(String descriptor) {
             // Lets asInterface return this object directly to an in-process caller instead of
             // wrapping it in a Proxy. Any other descriptor yields null.
-            if ("vendor.qti.hardware.data.qmi@1.0::IServiceCallback".equals(descriptor)) {
+            if (kInterfaceName.equals(descriptor)) {
                 return this;
             }
             return null;
@@ -369,13 +369,13 @@ public interface IServiceCallback extends IBase {
         public void onTransact(int code, HwParcel request, HwParcel reply, int flags) throws RemoteException {
             if (code == 1) {
                 // The caller's token is checked before any argument is read.
-                request.enforceInterface("vendor.qti.hardware.data.qmi@1.0::IServiceCallback");
+                request.enforceInterface(kInterfaceName);
                 onServiceAvailable(request.readInt32());
             } else if (code == 2) {
-                request.enforceInterface("vendor.qti.hardware.data.qmi@1.0::IServiceCallback");
+                request.enforceInterface(kInterfaceName);
                 onServicesLost();
             } else if (code == 256067662) {
-                request.enforceInterface("android.hidl.base@1.0::IBase");
+                request.enforceInterface(IBase.kInterfaceName);
                 ArrayList<String> interfaceChain = interfaceChain();
                 reply.writeStatus(HwParcel.STATUS_SUCCESS);
                 reply.writeStringVector(interfaceChain);
@@ -389,28 +389,28 @@ public interface IServiceCallback extends IBase {
                                     if (code != 257120595) {
                                         return;
                                     }
-                                    request.enforceInterface("android.hidl.base@1.0::IBase");
+                                    request.enforceInterface(IBase.kInterfaceName);
                                     notifySyspropsChanged();
                                     return;
                                 }
-                                request.enforceInterface("android.hidl.base@1.0::IBase");
+                                request.enforceInterface(IBase.kInterfaceName);
                                 DebugInfo debugInfo = getDebugInfo();
                                 reply.writeStatus(HwParcel.STATUS_SUCCESS);
                                 debugInfo.writeToParcel(reply);
                                 reply.send();
                                 return;
                             }
-                            request.enforceInterface("android.hidl.base@1.0::IBase");
+                            request.enforceInterface(IBase.kInterfaceName);
                             ping();
                             reply.writeStatus(HwParcel.STATUS_SUCCESS);
                             reply.send();
                             return;
                         }
-                        request.enforceInterface("android.hidl.base@1.0::IBase");
+                        request.enforceInterface(IBase.kInterfaceName);
                         setHALInstrumentation();
                         return;
                     }
-                    request.enforceInterface("android.hidl.base@1.0::IBase");
+                    request.enforceInterface(IBase.kInterfaceName);
                     ArrayList<byte[]> hashChain = getHashChain();
                     reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     // Builds the same 16-byte vector header the Proxy reads: data blob at 0, count
@@ -435,13 +435,13 @@ public interface IServiceCallback extends IBase {
                     reply.send();
                     return;
                 }
-                request.enforceInterface("android.hidl.base@1.0::IBase");
+                request.enforceInterface(IBase.kInterfaceName);
                 String interfaceDescriptor = interfaceDescriptor();
                 reply.writeStatus(HwParcel.STATUS_SUCCESS);
                 reply.writeString(interfaceDescriptor);
                 reply.send();
             } else {
-                request.enforceInterface("android.hidl.base@1.0::IBase");
+                request.enforceInterface(IBase.kInterfaceName);
                 debug(request.readNativeHandle(), request.readStringVector());
                 reply.writeStatus(HwParcel.STATUS_SUCCESS);
                 reply.send();
@@ -459,7 +459,7 @@ public interface IServiceCallback extends IBase {
         if (binder == null) {
             return null;
         }
-        IHwInterface localInterface = binder.queryLocalInterface("vendor.qti.hardware.data.qmi@1.0::IServiceCallback");
+        IHwInterface localInterface = binder.queryLocalInterface(kInterfaceName);
         // The instanceof test rejects a local object that answers to the descriptor but has
         // another type.
         if (localInterface != null && localInterface instanceof IServiceCallback) {
@@ -469,7 +469,7 @@ public interface IServiceCallback extends IBase {
         try {
             Iterator<String> iterator = proxy.interfaceChain().iterator();
             while (iterator.hasNext()) {
-                if (iterator.next().equals("vendor.qti.hardware.data.qmi@1.0::IServiceCallback")) {
+                if (iterator.next().equals(kInterfaceName)) {
                     return proxy;
                 }
             }
@@ -489,7 +489,7 @@ public interface IServiceCallback extends IBase {
     static IServiceCallback getService(String serviceName, boolean retry) throws RemoteException {
         // retry is passed through to HwBinder.getService. The result is null when the service
         // found does not implement this interface.
-        return asInterface(HwBinder.getService("vendor.qti.hardware.data.qmi@1.0::IServiceCallback", serviceName, retry));
+        return asInterface(HwBinder.getService(kInterfaceName, serviceName, retry));
     }
 
     static IServiceCallback getService(boolean retry) throws RemoteException {
@@ -499,7 +499,7 @@ public interface IServiceCallback extends IBase {
 
     @Deprecated
     static IServiceCallback getService(String serviceName) throws RemoteException {
-        return asInterface(HwBinder.getService("vendor.qti.hardware.data.qmi@1.0::IServiceCallback", serviceName));
+        return asInterface(HwBinder.getService(kInterfaceName, serviceName));
     }
 
     @Deprecated

@@ -40,9 +40,9 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
    IHwBinder asBinder();
 
    static vendor.qti.hardware.data.cne.internal.server.V1_3.ICneService getService(String serviceName, boolean retry) throws RemoteException{
-      // The descriptor here must stay equal to kInterfaceName. The service found is still checked
-      // by asInterface, so null is returned when the instance does not implement 1.3.
-      return ICneService.asInterface(HwBinder.getService("vendor.qti.hardware.data.cne.internal.server@1.3::ICneService",serviceName, retry));
+      // The service found is still checked by asInterface, so null is returned when the instance
+      // does not implement 1.3.
+      return ICneService.asInterface(HwBinder.getService(kInterfaceName,serviceName, retry));
    }
 
    /**
@@ -58,7 +58,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
     */
    @Deprecated
    static vendor.qti.hardware.data.cne.internal.server.V1_3.ICneService getService(String serviceName) throws RemoteException{
-      return ICneService.asInterface(HwBinder.getService("vendor.qti.hardware.data.cne.internal.server@1.3::ICneService",serviceName));
+      return ICneService.asInterface(HwBinder.getService(kInterfaceName,serviceName));
    }
 
    /**
@@ -150,10 +150,10 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
          // up one to one with getHashChain.
          return new ArrayList<String>(java.util.Arrays.asList(
                   kInterfaceName,
-                  "vendor.qti.hardware.data.cne.internal.server@1.2::ICneService",
-                  "vendor.qti.hardware.data.cne.internal.server@1.1::ICneService",
-                  "vendor.qti.hardware.data.cne.internal.server@1.0::ICneService",
-                  "android.hidl.base@1.0::IBase"));
+                  vendor.qti.hardware.data.cne.internal.server.V1_2.ICneService.kInterfaceName,
+                  vendor.qti.hardware.data.cne.internal.server.V1_1.ICneService.kInterfaceName,
+                  vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName,
+                  android.hidl.base.V1_0.IBase.kInterfaceName));
       }
 
       @Override
@@ -252,7 +252,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 case 1: {
                     // Requests whose interface token differs from the 1.0 name are rejected before
                     // any argument is read.
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
                     regServiceCallback(vendor.qti.hardware.data.cne.internal.server.V1_0.IServiceCallback.asInterface(_hidl_request.readStrongBinder()));
 
@@ -261,7 +261,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 2: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
                     deRegServiceCallback(vendor.qti.hardware.data.cne.internal.server.V1_0.IServiceCallback.asInterface(_hidl_request.readStrongBinder()));
 
@@ -270,7 +270,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 3: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
                     // Arguments are read in the order the Proxy wrote them.
                     ArrayList<String> request = _hidl_request.readStringVector();
@@ -287,7 +287,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 4: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
                     // A fresh struct is filled from the request. The interface name string follows
                     // it, matching the Proxy, which writes the struct before the string.
@@ -301,7 +301,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 5: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
                     // Same layout as code 4: the struct is read first, then the interface name
                     // string.
@@ -315,7 +315,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 6: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
                     vendor.qti.hardware.data.cne.internal.server.V1_0.DefaultNetwork input = (vendor.qti.hardware.data.cne.internal.server.V1_0.DefaultNetwork) new vendor.qti.hardware.data.cne.internal.server.V1_0.DefaultNetwork();
                     input.readFromParcel(_hidl_request);
@@ -326,7 +326,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 7: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
                     vendor.qti.hardware.data.cne.internal.server.V1_0.WifiApInfo input = (vendor.qti.hardware.data.cne.internal.server.V1_0.WifiApInfo) new vendor.qti.hardware.data.cne.internal.server.V1_0.WifiApInfo();
                     input.readFromParcel(_hidl_request);
@@ -337,7 +337,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 8: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
                     vendor.qti.hardware.data.cne.internal.server.V1_0.WifiP2pInfo input = (vendor.qti.hardware.data.cne.internal.server.V1_0.WifiP2pInfo) new vendor.qti.hardware.data.cne.internal.server.V1_0.WifiP2pInfo();
                     input.readFromParcel(_hidl_request);
@@ -348,7 +348,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 9: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
                     vendor.qti.hardware.data.cne.internal.server.V1_0.WlanConnectionInfo input = (vendor.qti.hardware.data.cne.internal.server.V1_0.WlanConnectionInfo) new vendor.qti.hardware.data.cne.internal.server.V1_0.WlanConnectionInfo();
                     input.readFromParcel(_hidl_request);
@@ -359,7 +359,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 10: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
                     vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileOverride input = (vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileOverride) new vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileOverride();
                     input.readFromParcel(_hidl_request);
@@ -370,7 +370,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 11: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
                     vendor.qti.hardware.data.cne.internal.server.V1_0.NatKeepAliveResult input = (vendor.qti.hardware.data.cne.internal.server.V1_0.NatKeepAliveResult) new vendor.qti.hardware.data.cne.internal.server.V1_0.NatKeepAliveResult();
                     input.readFromParcel(_hidl_request);
@@ -381,7 +381,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 12: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
                     vendor.qti.hardware.data.cne.internal.server.V1_0.RatInfo input = (vendor.qti.hardware.data.cne.internal.server.V1_0.RatInfo) new vendor.qti.hardware.data.cne.internal.server.V1_0.RatInfo();
                     input.readFromParcel(_hidl_request);
@@ -395,7 +395,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 13: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
                     vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileWlanStatus input = (vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileWlanStatus) new vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileWlanStatus();
                     input.readFromParcel(_hidl_request);
@@ -406,7 +406,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 14: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.1::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_1.ICneService.kInterfaceName);
 
                     // Code 14 uses the 1.1 WlanInfo layout and the 1.1 token. Code 4 keeps the 1.0
                     // layout, so both versions of the call stay decodable.
@@ -420,7 +420,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 15: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.1::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_1.ICneService.kInterfaceName);
 
                     regServiceCallback_1_1(vendor.qti.hardware.data.cne.internal.server.V1_1.IServiceCallback.asInterface(_hidl_request.readStrongBinder()));
 
@@ -429,7 +429,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 16: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.1::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_1.ICneService.kInterfaceName);
 
                     deRegServiceCallback_1_1(vendor.qti.hardware.data.cne.internal.server.V1_1.IServiceCallback.asInterface(_hidl_request.readStrongBinder()));
 
@@ -438,7 +438,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 17: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.2::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_2.ICneService.kInterfaceName);
 
                     // Reads the whole AppStats vector written by writeVectorToParcel in
                     // sendAppStats.
@@ -450,7 +450,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 18: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.2::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_2.ICneService.kInterfaceName);
 
                     regServiceCallback_1_2(vendor.qti.hardware.data.cne.internal.server.V1_2.IServiceCallback.asInterface(_hidl_request.readStrongBinder()));
 
@@ -459,7 +459,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 19: {
-                    _hidl_request.enforceInterface("vendor.qti.hardware.data.cne.internal.server@1.2::ICneService");
+                    _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_2.ICneService.kInterfaceName);
 
                     deRegServiceCallback_1_2(vendor.qti.hardware.data.cne.internal.server.V1_2.IServiceCallback.asInterface(_hidl_request.readStrongBinder()));
 
@@ -497,7 +497,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 // The IBase methods use fixed codes shared by every interface in the chain, and
                 // they check the IBase token rather than kInterfaceName.
                 case 256067662: {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     ArrayList<String> _hidl_out_descriptors = interfaceChain();
 
@@ -508,7 +508,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 256131655: {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     // The native handle is read before the options vector, matching the write
                     // order in Proxy.debug.
@@ -523,7 +523,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 256136003: {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     String _hidl_out_descriptor = interfaceDescriptor();
 
@@ -534,7 +534,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 256398152: {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     ArrayList<byte[/* 32 */]> _hidl_out_hashchain = getHashChain();
 
@@ -578,7 +578,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
 
                 // Sent oneway, so no reply is written.
                 case 256462420: {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     setHALInstrumentation();
 
@@ -587,7 +587,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
 
                 // An empty status reply tells the caller the object answered.
                 case 256921159: {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     ping();
 
@@ -597,7 +597,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 257049926: {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     DebugInfo _hidl_out_info = getDebugInfo();
 
@@ -608,7 +608,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 }
 
                 case 257120595: {
-                    _hidl_request.enforceInterface("android.hidl.base@1.0::IBase");
+                    _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     // Oneway like setHALInstrumentation, so nothing is written to the reply.
                     notifySyspropsChanged();
@@ -669,7 +669,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void regServiceCallback(vendor.qti.hardware.data.cne.internal.server.V1_0.IServiceCallback cb)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
             // A null callback is sent as a null binder.
             _hidl_request.writeStrongBinder(cb == null ? null : cb.asBinder());
 
@@ -693,7 +693,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void deRegServiceCallback(vendor.qti.hardware.data.cne.internal.server.V1_0.IServiceCallback cb)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
             _hidl_request.writeStrongBinder(cb == null ? null : cb.asBinder());
 
             HwParcel _hidl_reply = new HwParcel();
@@ -710,7 +710,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public DumpableResult provideDump(ArrayList<String> request)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
             _hidl_request.writeStringVector(request);
 
             HwParcel _hidl_reply = new HwParcel();
@@ -734,7 +734,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void sendWifiStatus(vendor.qti.hardware.data.cne.internal.server.V1_0.WlanInfo input, String ifaceName)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
             // input must be non-null, because writeToParcel is called on it. The struct goes
             // before ifaceName, matching the read order in case 4.
             input.writeToParcel(_hidl_request);
@@ -754,7 +754,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void sendWwanStatus(vendor.qti.hardware.data.cne.internal.server.V1_0.WwanInfo input, String ifaceName)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
             input.writeToParcel(_hidl_request);
             _hidl_request.writeString(ifaceName);
 
@@ -772,7 +772,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void sendDefaultNwMsg(vendor.qti.hardware.data.cne.internal.server.V1_0.DefaultNetwork defaultNw)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
             // defaultNw must be non-null, because writeToParcel is called on it.
             defaultNw.writeToParcel(_hidl_request);
 
@@ -790,7 +790,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void sendWifiApInfo(vendor.qti.hardware.data.cne.internal.server.V1_0.WifiApInfo wlanAp)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
             wlanAp.writeToParcel(_hidl_request);
 
             HwParcel _hidl_reply = new HwParcel();
@@ -807,7 +807,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void sendWifiP2pInfo(vendor.qti.hardware.data.cne.internal.server.V1_0.WifiP2pInfo wifiP2p)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
             wifiP2p.writeToParcel(_hidl_request);
 
             HwParcel _hidl_reply = new HwParcel();
@@ -824,7 +824,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void notifyWlanConnectivityUp(vendor.qti.hardware.data.cne.internal.server.V1_0.WlanConnectionInfo wlanConnectionInfo)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
             wlanConnectionInfo.writeToParcel(_hidl_request);
 
             HwParcel _hidl_reply = new HwParcel();
@@ -841,7 +841,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void notifyIMSProfileOverrideSetting(vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileOverride override)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
             override.writeToParcel(_hidl_request);
 
             HwParcel _hidl_reply = new HwParcel();
@@ -858,7 +858,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void sendNatKaResult(vendor.qti.hardware.data.cne.internal.server.V1_0.NatKeepAliveResult kaResult)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
             kaResult.writeToParcel(_hidl_request);
 
             HwParcel _hidl_reply = new HwParcel();
@@ -875,7 +875,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void sendNetRequestResult(vendor.qti.hardware.data.cne.internal.server.V1_0.RatInfo netStatus, int apps)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
             netStatus.writeToParcel(_hidl_request);
             // apps is written after the struct, as case 12 reads it.
             _hidl_request.writeInt32(apps);
@@ -894,7 +894,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void sendWlanStatusforProfile(vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileWlanStatus status)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.0::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
             status.writeToParcel(_hidl_request);
 
             HwParcel _hidl_reply = new HwParcel();
@@ -911,7 +911,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void sendWifiStatus_1_1(vendor.qti.hardware.data.cne.internal.server.V1_1.WlanInfo input, String ifaceName)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.1::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_1.ICneService.kInterfaceName);
             // Uses the 1.1 WlanInfo layout under the 1.1 token and code 14.
             input.writeToParcel(_hidl_request);
             _hidl_request.writeString(ifaceName);
@@ -930,7 +930,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void regServiceCallback_1_1(vendor.qti.hardware.data.cne.internal.server.V1_1.IServiceCallback cb)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.1::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_1.ICneService.kInterfaceName);
             _hidl_request.writeStrongBinder(cb == null ? null : cb.asBinder());
 
             HwParcel _hidl_reply = new HwParcel();
@@ -947,7 +947,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void deRegServiceCallback_1_1(vendor.qti.hardware.data.cne.internal.server.V1_1.IServiceCallback cb)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.1::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_1.ICneService.kInterfaceName);
             _hidl_request.writeStrongBinder(cb == null ? null : cb.asBinder());
 
             HwParcel _hidl_reply = new HwParcel();
@@ -964,7 +964,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void sendAppStats(ArrayList<vendor.qti.hardware.data.cne.internal.server.V1_2.AppStats> stats)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.2::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_2.ICneService.kInterfaceName);
             // The vector is written by the AppStats class itself, and case 17 reads it with the
             // matching readVectorFromParcel.
             vendor.qti.hardware.data.cne.internal.server.V1_2.AppStats.writeVectorToParcel(_hidl_request, stats);
@@ -983,7 +983,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void regServiceCallback_1_2(vendor.qti.hardware.data.cne.internal.server.V1_2.IServiceCallback cb)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.2::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_2.ICneService.kInterfaceName);
             _hidl_request.writeStrongBinder(cb == null ? null : cb.asBinder());
 
             HwParcel _hidl_reply = new HwParcel();
@@ -1000,7 +1000,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void deRegServiceCallback_1_2(vendor.qti.hardware.data.cne.internal.server.V1_2.IServiceCallback cb)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("vendor.qti.hardware.data.cne.internal.server@1.2::ICneService");
+            _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_2.ICneService.kInterfaceName);
             _hidl_request.writeStrongBinder(cb == null ? null : cb.asBinder());
 
             HwParcel _hidl_reply = new HwParcel();
@@ -1070,7 +1070,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public ArrayList<String> interfaceChain()
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -1092,7 +1092,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void debug(NativeHandle fd, ArrayList<String> options)
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
             // The native handle is written before the options vector, as case 256131655 reads
             // them.
             _hidl_request.writeNativeHandle(fd);
@@ -1113,7 +1113,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public String interfaceDescriptor()
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -1134,7 +1134,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public ArrayList<byte[/* 32 */]> getHashChain()
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -1177,7 +1177,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void setHALInstrumentation()
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -1202,7 +1202,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void ping()
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -1221,7 +1221,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public DebugInfo getDebugInfo()
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -1242,7 +1242,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         public void notifySyspropsChanged()
                 throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
-            _hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
+            _hidl_request.writeInterfaceToken(android.hidl.base.V1_0.IBase.kInterfaceName);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
