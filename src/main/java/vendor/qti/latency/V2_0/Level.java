@@ -5,7 +5,7 @@ package vendor.qti.latency.V2_0;
  * so toString gives every value in hex, e.g. 2 gives "0x2".
  */
 public final class Level {
-    public static final String toString(long o) {
-        return "0x" + java.lang.Long.toHexString(o);
+    public static final String toString(long value) {
+        return "0x" + java.lang.Long.toHexString(value);
     }
 }

@@ -7,15 +7,15 @@ package vendor.qti.latency.V2_2;
  */
 public final class Filter {
     public vendor.qti.latency.V2_2.IpAddress srcIp = new vendor.qti.latency.V2_2.IpAddress();
-    public short srcPort = (short)0;
+    public short srcPort = 0;
     public vendor.qti.latency.V2_2.IpAddress dstIp = new vendor.qti.latency.V2_2.IpAddress();
-    public short dstPort = (short)0;
-    public long protocol = (long)0;
+    public short dstPort = 0;
+    public long protocol = 0L;
     public vendor.qti.latency.V2_2.FlowMark mark = new vendor.qti.latency.V2_2.FlowMark();
-    public long uplink_level = (long)0;
-    public long downlink_level = (long)0;
-    public long pdcp_timer = (long)0;
-    public long ood = (long)0;
+    public long uplink_level = 0L;
+    public long downlink_level = 0L;
+    public long pdcp_timer = 0L;
+    public long ood = 0L;
 
     @Override
     public final boolean equals(Object otherObject) {
@@ -147,20 +147,20 @@ public final class Filter {
      * must be non-null before reading.
      */
     public final void readEmbeddedFromParcel(android.os.HwParcel parcel, android.os.HwBlob _hidl_blob, long _hidl_offset) {
-        ((vendor.qti.latency.V2_2.IpAddress) srcIp).readEmbeddedFromParcel(parcel, _hidl_blob, _hidl_offset + 0 /* offsetof(Filter, srcIp) */);
+        srcIp.readEmbeddedFromParcel(parcel, _hidl_blob, _hidl_offset + 0 /* offsetof(Filter, srcIp) */);
 
         // srcIp fits in offsets 0 to 17, so srcPort lands at 18 and ends where dstIp starts at 20.
         // The port is a signed Java short: 65535 reads back as -1, and srcPort & 0xFFFF recovers
         // the unsigned value.
         srcPort = _hidl_blob.getInt16(_hidl_offset + 18 /* offsetof(Filter, srcPort) */);
 
-        ((vendor.qti.latency.V2_2.IpAddress) dstIp).readEmbeddedFromParcel(parcel, _hidl_blob, _hidl_offset + 20 /* offsetof(Filter, dstIp) */);
+        dstIp.readEmbeddedFromParcel(parcel, _hidl_blob, _hidl_offset + 20 /* offsetof(Filter, dstIp) */);
 
         dstPort = _hidl_blob.getInt16(_hidl_offset + 38 /* offsetof(Filter, dstPort) */);
 
         protocol = _hidl_blob.getInt64(_hidl_offset + 40 /* offsetof(Filter, protocol) */);
 
-        ((vendor.qti.latency.V2_2.FlowMark) mark).readEmbeddedFromParcel(parcel, _hidl_blob, _hidl_offset + 48 /* offsetof(Filter, mark) */);
+        mark.readEmbeddedFromParcel(parcel, _hidl_blob, _hidl_offset + 48 /* offsetof(Filter, mark) */);
 
         // uplink_level sits at 64 rather than 60 because mark is 12 bytes (48 to 60), and the four
         // bytes after it pad this 8-byte field to an 8-byte boundary.
@@ -188,7 +188,7 @@ public final class Filter {
             // The header is marked as not owning its buffer; putBlob at offset 0 links childBlob,
             // which carries the element bytes.
             _hidl_blob.putBool(12 /* offsetof(hidl_vec<T>, mOwnsBuffer) */, false);
-            android.os.HwBlob childBlob = new android.os.HwBlob((int)(_hidl_vec_size * 96));
+            android.os.HwBlob childBlob = new android.os.HwBlob(_hidl_vec_size * 96);
             for (int _hidl_index_0 = 0; _hidl_index_0 < _hidl_vec_size; ++_hidl_index_0) {
                 // A null element throws NullPointerException here, and each element's srcIp, dstIp
                 // and mark must be non-null as well.
@@ -205,17 +205,17 @@ public final class Filter {
      * FlowMark throws while writing.
      */
     public final void writeEmbeddedToBlob(android.os.HwBlob _hidl_blob, long _hidl_offset) {
-        ((vendor.qti.latency.V2_2.IpAddress) srcIp).writeEmbeddedToBlob(_hidl_blob, _hidl_offset + 0 /* offsetof(Filter, srcIp) */);
+        srcIp.writeEmbeddedToBlob(_hidl_blob, _hidl_offset + 0 /* offsetof(Filter, srcIp) */);
 
         _hidl_blob.putInt16(_hidl_offset + 18 /* offsetof(Filter, srcPort) */, srcPort);
 
-        ((vendor.qti.latency.V2_2.IpAddress) dstIp).writeEmbeddedToBlob(_hidl_blob, _hidl_offset + 20 /* offsetof(Filter, dstIp) */);
+        dstIp.writeEmbeddedToBlob(_hidl_blob, _hidl_offset + 20 /* offsetof(Filter, dstIp) */);
 
         _hidl_blob.putInt16(_hidl_offset + 38 /* offsetof(Filter, dstPort) */, dstPort);
 
         _hidl_blob.putInt64(_hidl_offset + 40 /* offsetof(Filter, protocol) */, protocol);
 
-        ((vendor.qti.latency.V2_2.FlowMark) mark).writeEmbeddedToBlob(_hidl_blob, _hidl_offset + 48 /* offsetof(Filter, mark) */);
+        mark.writeEmbeddedToBlob(_hidl_blob, _hidl_offset + 48 /* offsetof(Filter, mark) */);
 
         _hidl_blob.putInt64(_hidl_offset + 64 /* offsetof(Filter, uplink_level) */, uplink_level);
 

@@ -32,7 +32,7 @@ public final class FilterInfo {
             int _hidl_vec_size = _hidl_vec.size();
             _hidl_blob.putInt32(8 /* offsetof(hidl_vec<T>, mSize) */, _hidl_vec_size);
             _hidl_blob.putBool(12 /* offsetof(hidl_vec<T>, mOwnsBuffer) */, false);
-            android.os.HwBlob childBlob = new android.os.HwBlob((int)(_hidl_vec_size * 1));
+            android.os.HwBlob childBlob = new android.os.HwBlob(_hidl_vec_size * 1);
             _hidl_blob.putBlob(0 /* offsetof(hidl_vec<T>, mBuffer) */, childBlob);
         }
 

@@ -35,9 +35,9 @@ public final class FlowMark {
      * Switches the active member and drops the previous payload. A null argument is stored as is,
      * and writing the union then throws NullPointerException.
      */
-    public void tos(vendor.qti.latency.V2_2.Tos o) {
+    public void tos(vendor.qti.latency.V2_2.Tos tos) {
         hidl_d = hidl_discriminator.tos;
-        hidl_o = o;
+        hidl_o = tos;
     }
 
     public vendor.qti.latency.V2_2.Tos tos() {
@@ -60,9 +60,9 @@ public final class FlowMark {
         return (vendor.qti.latency.V2_2.Tos) hidl_o;
     }
 
-    public void v6(vendor.qti.latency.V2_2.V6Mark o) {
+    public void v6(vendor.qti.latency.V2_2.V6Mark v6) {
         hidl_d = hidl_discriminator.v6;
-        hidl_o = o;
+        hidl_o = v6;
     }
 
     public vendor.qti.latency.V2_2.V6Mark v6() {
@@ -219,7 +219,7 @@ public final class FlowMark {
             int _hidl_vec_size = _hidl_vec.size();
             _hidl_blob.putInt32(8 /* offsetof(hidl_vec<T>, mSize) */, _hidl_vec_size);
             _hidl_blob.putBool(12 /* offsetof(hidl_vec<T>, mOwnsBuffer) */, false);
-            android.os.HwBlob childBlob = new android.os.HwBlob((int)(_hidl_vec_size * 12));
+            android.os.HwBlob childBlob = new android.os.HwBlob(_hidl_vec_size * 12);
             for (int _hidl_index_0 = 0; _hidl_index_0 < _hidl_vec_size; ++_hidl_index_0) {
                 _hidl_vec.get(_hidl_index_0).writeEmbeddedToBlob(childBlob, _hidl_index_0 * 12);
             }

@@ -449,13 +449,13 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
     }
 
     @Override
-    public long updatePdcpDiscardTimerForDDS(long subscriptionId)
+    public long updatePdcpDiscardTimerForDDS(long value)
         throws android.os.RemoteException
     {
       android.os.HwParcel _hidl_request = new android.os.HwParcel();
       _hidl_request.writeInterfaceToken(kInterfaceName);
       // One int64 is written, and code 13 on the Stub side reads one int64.
-      _hidl_request.writeInt64(subscriptionId);
+      _hidl_request.writeInt64(value);
       android.os.HwParcel _hidl_reply = new android.os.HwParcel();
       try {
         mRemote.transact(13 /* updatePdcpDiscardTimerForDDS */, _hidl_request, _hidl_reply, 0 /* flags */);
@@ -957,8 +957,8 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
         {
           _hidl_request.enforceInterface(kInterfaceName);
 
-          long subscriptionId = _hidl_request.readInt64();
-          long result = updatePdcpDiscardTimerForDDS(subscriptionId);
+          long value = _hidl_request.readInt64();
+          long result = updatePdcpDiscardTimerForDDS(value);
           _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
           _hidl_reply.writeInt64(result);
           _hidl_reply.send();
@@ -1023,7 +1023,7 @@ public interface ILinkLatencyService extends vendor.qti.latency.V2_1.ILinkLatenc
             _hidl_blob.putInt32(0 + 8 /* offsetof(hidl_vec<T>, mSize) */, _hidl_vec_size);
             _hidl_blob.putBool(0 + 12 /* offsetof(hidl_vec<T>, mOwnsBuffer) */, false);
             // 32 bytes per entry. With the 4 entries from getHashChain this is 128 bytes.
-            android.os.HwBlob childBlob = new android.os.HwBlob((int)(_hidl_vec_size * 32));
+            android.os.HwBlob childBlob = new android.os.HwBlob(_hidl_vec_size * 32);
             {
               for (int _hidl_index_0 = 0; _hidl_index_0 < _hidl_vec_size; ++_hidl_index_0) {
                 {

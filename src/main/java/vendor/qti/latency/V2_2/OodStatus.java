@@ -5,7 +5,7 @@ package vendor.qti.latency.V2_2;
  * value in hex, e.g. 1 gives "0x1".
  */
 public final class OodStatus {
-    public static final String toString(long o) {
-        return "0x" + java.lang.Long.toHexString(o);
+    public static final String toString(long value) {
+        return "0x" + java.lang.Long.toHexString(value);
     }
 }

@@ -5,7 +5,7 @@ package vendor.qti.latency.V2_2;
  * gives every value in hex, e.g. 6 gives "0x6".
  */
 public final class Protocol {
-    public static final String toString(long o) {
-        return "0x" + java.lang.Long.toHexString(o);
+    public static final String toString(long value) {
+        return "0x" + java.lang.Long.toHexString(value);
     }
 }

@@ -51,9 +51,9 @@ public interface IFactory extends IBase {
          // Only hand out the proxy if the remote side reports this interface in its chain
          IFactory proxy = new IFactory.Proxy(binder);
          try {
-            Iterator iterator = proxy.interfaceChain().iterator();
+            Iterator<String> iterator = proxy.interfaceChain().iterator();
             while(iterator.hasNext()) {
-               if(((String)iterator.next()).equals(kInterfaceName)) {
+               if(iterator.next().equals(kInterfaceName)) {
                   return proxy;
                }
             }
@@ -179,7 +179,7 @@ public interface IFactory extends IBase {
        * gives "OK | NOT_SUPPORTED | 0x2".
        */
       public static final String dumpBitfield(int value) {
-         ArrayList flags = new ArrayList();
+         ArrayList<String> flags = new ArrayList<>();
          flags.add("OK");
          int flipped = 0;
          if((value & NOT_SUPPORTED) == NOT_SUPPORTED) {
@@ -203,7 +203,7 @@ public interface IFactory extends IBase {
        * never reaches this.
        */
       public Proxy(IHwBinder remote) {
-         this.mRemote = (IHwBinder)Objects.requireNonNull(remote);
+         this.mRemote = Objects.requireNonNull(remote);
       }
 
       public IHwBinder asBinder() {
@@ -359,8 +359,7 @@ public interface IFactory extends IBase {
             this.mRemote.transact(256067662, request, reply, 0);
             reply.verifySuccess();
             request.releaseTemporaryStorage();
-            ArrayList chain = reply.readStringVector();
-            return chain;
+            return reply.readStringVector();
          } finally {
             reply.release();
          }
@@ -416,15 +415,15 @@ public interface IFactory extends IBase {
             this.mRemote.transact(256398152, request, reply, 0);
             reply.verifySuccess();
             request.releaseTemporaryStorage();
-            ArrayList hashChain = new ArrayList();
+            ArrayList<byte[]> hashChain = new ArrayList<>();
             HwBlob blob = reply.readBuffer(16L);
             int size = blob.getInt32(8L);
-            HwBlob childBlob = reply.readEmbeddedBuffer((long)(size * 32), blob.handle(), 0L, true);
+            HwBlob childBlob = reply.readEmbeddedBuffer(size * 32, blob.handle(), 0L, true);
             hashChain.clear();
 
             for(int i = 0; i < size; ++i) {
                byte[] hash = new byte[32];
-               childBlob.copyToInt8Array((long)(i * 32), hash, 32);
+               childBlob.copyToInt8Array(i * 32, hash, 32);
                hashChain.add(hash);
             }
 
@@ -534,7 +533,7 @@ public interface IFactory extends IBase {
        * interface's descriptor.
        */
       public final ArrayList<String> interfaceChain() {
-         return new ArrayList(Arrays.asList(new String[]{kInterfaceName, IBase.kInterfaceName}));
+         return new ArrayList<>(Arrays.asList(new String[]{kInterfaceName, IBase.kInterfaceName}));
       }
 
       public void debug(NativeHandle fd, ArrayList<String> options) {
@@ -549,7 +548,7 @@ public interface IFactory extends IBase {
        * this list.
        */
       public final ArrayList<byte[]> getHashChain() {
-         return new ArrayList(Arrays.asList(new byte[][]{{(byte)60, (byte)46, (byte)113, (byte)-122, (byte)-59, (byte)-93, (byte)-56, (byte)77, (byte)-110, (byte)27, (byte)103, (byte)-27, (byte)84, (byte)-113, (byte)39, (byte)-113, (byte)-109, (byte)-62, (byte)111, (byte)-29, (byte)-66, (byte)-57, (byte)43, (byte)106, (byte)-68, (byte)-91, (byte)-45, (byte)72, (byte)85, (byte)124, (byte)48, (byte)73}, {(byte)-20, (byte)127, (byte)-41, (byte)-98, (byte)-48, (byte)45, (byte)-6, (byte)-123, (byte)-68, (byte)73, (byte)-108, (byte)38, (byte)-83, (byte)-82, (byte)62, (byte)-66, (byte)35, (byte)-17, (byte)5, (byte)36, (byte)-13, (byte)-51, (byte)105, (byte)87, (byte)19, (byte)-109, (byte)36, (byte)-72, (byte)59, (byte)24, (byte)-54, (byte)76}}));
+         return new ArrayList<>(Arrays.asList(new byte[][]{{60, 46, 113, -122, -59, -93, -56, 77, -110, 27, 103, -27, 84, -113, 39, -113, -109, -62, 111, -29, -66, -57, 43, 106, -68, -91, -45, 72, 85, 124, 48, 73}, {-20, 127, -41, -98, -48, 45, -6, -123, -68, 73, -108, 38, -83, -82, 62, -66, 35, -17, 5, 36, -13, -51, 105, 87, 19, -109, 36, -72, 59, 24, -54, 76}}));
       }
 
       public final void setHALInstrumentation() {
@@ -684,7 +683,7 @@ public interface IFactory extends IBase {
             break;
          case 256067662:
             request.enforceInterface(IBase.kInterfaceName);
-            ArrayList chain = this.interfaceChain();
+            ArrayList<String> chain = this.interfaceChain();
             reply.writeStatus(HwParcel.STATUS_SUCCESS);
             reply.writeStringVector(chain);
             reply.send();
@@ -707,20 +706,18 @@ public interface IFactory extends IBase {
          // is null or not exactly 32 bytes throws before anything is sent.
          case 256398152:
             request.enforceInterface(IBase.kInterfaceName);
-            ArrayList hashChain = this.getHashChain();
+            ArrayList<byte[]> hashChain = this.getHashChain();
             reply.writeStatus(HwParcel.STATUS_SUCCESS);
             HwBlob blob = new HwBlob(16);
             int size = hashChain.size();
             blob.putInt32(8L, size);
             blob.putBool(12L, false);
             HwBlob childBlob = new HwBlob(size * 32);
-            long nextOffset;
-            for(int i = 0; i < size; i = (int)((long)i + 1L)) {
-               long offset = (long)(i * 32);
-               byte[] hash = (byte[])hashChain.get(i);
+            for(int i = 0; i < size; ++i) {
+               long offset = i * 32;
+               byte[] hash = hashChain.get(i);
                if(hash != null && hash.length == 32) {
                   childBlob.putInt8Array(offset, hash);
-                  nextOffset = offset + 32L;
                } else {
                   throw new IllegalArgumentException("Array element is not of the expected length");
                }

@@ -82,7 +82,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
      * Callback function for createIMwqemService.
      */
     public static abstract interface createIMwqemServiceCallback {
-        public abstract void onValues(int errStatus, IMwqemService MwqemService);
+        public abstract void onValues(int status, IMwqemService service);
     }
 
     /**
@@ -492,7 +492,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                                 // Element i starts at byte i * 32. For example, index 2 covers
                                 // bytes 64 to 95 of the child buffer.
                                 long _hidl_array_offset_0 = _hidl_index_0 * 32;
-                                childBlob.copyToInt8Array(_hidl_array_offset_0, (byte[/* 32 */]) _hidl_vec_element, 32 /* size */);
+                                childBlob.copyToInt8Array(_hidl_array_offset_0, _hidl_vec_element, 32 /* size */);
                                 _hidl_array_offset_0 += 32 * 1;
                             }
                             _hidl_out_hashchain.add(_hidl_vec_element);
@@ -912,13 +912,13 @@ public interface IFactory extends vendor.qti.data.factory.V2_1.IFactory {
                         int _hidl_vec_size = _hidl_out_hashchain.size();
                         _hidl_blob.putInt32(0 + 8 /* offsetof(hidl_vec, size) */, _hidl_vec_size);
                         _hidl_blob.putBool(0 + 12 /* offsetof(hidl_vec, owns_buffer) */, false);
-                        // The child buffer is sized at exactly count * 32 bytes. With three hashes
-                        // that is 96 bytes, so every element must fill its 32-byte slot.
-                        android.os.HwBlob childBlob = new android.os.HwBlob((int)(_hidl_vec_size * 32));
+                        // The child buffer is sized at exactly count * 32 bytes. With four hashes
+                        // that is 128 bytes, so every element must fill its 32-byte slot.
+                        android.os.HwBlob childBlob = new android.os.HwBlob(_hidl_vec_size * 32);
                         {
                             for (int _hidl_index_0 = 0; _hidl_index_0 < _hidl_vec_size; ++_hidl_index_0) {
                                 long _hidl_array_offset_0 = _hidl_index_0 * 32;
-                                byte[/* 32 */] _hidl_array_item_0 = (byte[/* 32 */]) _hidl_out_hashchain.get(_hidl_index_0);
+                                byte[/* 32 */] _hidl_array_item_0 = _hidl_out_hashchain.get(_hidl_index_0);
 
                                 // Every element must be non-null and exactly 32 bytes long.
                                 // Anything else throws IllegalArgumentException before the buffer

@@ -60,9 +60,9 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
     try
     {
       // Accept the remote only if it reports this interface in its chain
-      Iterator iterator = proxy.interfaceChain().iterator();
+      Iterator<String> iterator = proxy.interfaceChain().iterator();
       while (iterator.hasNext()) {
-        if (((String)iterator.next()).equals(kInterfaceName)) {
+        if (iterator.next().equals(kInterfaceName)) {
           return proxy;
         }
       }
@@ -164,7 +164,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
      */
     public Proxy(IHwBinder binder)
     {
-      this.mRemote = ((IHwBinder)Objects.requireNonNull(binder));
+      this.mRemote = Objects.requireNonNull(binder);
     }
     
     public IHwBinder asBinder()
@@ -180,9 +180,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
     {
       try
       {
-        String str = interfaceDescriptor();
-        str = String.valueOf(str);
-        return str + "@Proxy";
+        return interfaceDescriptor() + "@Proxy";
       }
       catch (RemoteException e) {}
       return "[class or subclass of vendor.qti.data.factory@2.3::IFactory]@Proxy";
@@ -720,9 +718,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
     
     public String toString()
     {
-      String str = interfaceDescriptor();
-      str = String.valueOf(str);
-      return str + "@Stub";
+      return interfaceDescriptor() + "@Stub";
     }
     
     /**
@@ -777,7 +773,7 @@ public abstract interface IFactory extends vendor.qti.data.factory.V2_2.IFactory
           for (int i = 0; i < size; i++)
           {
             int offset = i * 32;
-            byte[] hash = (byte[])hashChain.get(i);
+            byte[] hash = hashChain.get(i);
             // The check runs before send, so a bad entry throws IllegalArgumentException and no
             // reply goes out.
             if ((hash == null) || (hash.length != 32)) {

@@ -1380,7 +1380,7 @@ public interface IFactory extends vendor.qti.data.factory.V2_7.IFactory {
                     // that buffer is attached as a child blob below.
                     _hidl_blob.putBool(0 + 12 /* offsetof(hidl_vec<T>, mOwnsBuffer) */, false);
                     // The element buffer is 32 bytes per hash, so 10 hashes give 320 bytes.
-                    android.os.HwBlob childBlob = new android.os.HwBlob((int)(_hidl_vec_size * 32));
+                    android.os.HwBlob childBlob = new android.os.HwBlob(_hidl_vec_size * 32);
                     {
                         for (int _hidl_index_0 = 0; _hidl_index_0 < _hidl_vec_size; _hidl_index_0++) {
                             {

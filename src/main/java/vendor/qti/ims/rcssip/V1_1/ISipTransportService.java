@@ -825,7 +825,7 @@ public interface ISipTransportService extends vendor.qti.ims.rcssip.V1_0.ISipTra
                         _hidl_blob.putBool(0 + 12 /* offsetof(hidl_vec<T>, mOwnsBuffer) */, false);
                         // The child blob holds count * 32 bytes; for example, 3 entries give 96
                         // bytes.
-                        android.os.HwBlob childBlob = new android.os.HwBlob((int)(_hidl_vec_size * 32));
+                        android.os.HwBlob childBlob = new android.os.HwBlob(_hidl_vec_size * 32);
                         {
                             int _hidl_index_0 = 0;
                             while (_hidl_index_0 < _hidl_vec_size) {

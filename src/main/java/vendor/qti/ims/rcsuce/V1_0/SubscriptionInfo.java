@@ -12,20 +12,20 @@ import java.util.ArrayList;
  */
 public final class SubscriptionInfo {
     public static final ArrayList<SubscriptionInfo> readVectorFromParcel(HwParcel hwParcel) {
-        ArrayList<SubscriptionInfo> arrayList = new ArrayList<>();
-        HwBlob readBuffer = hwParcel.readBuffer(16);
-        int int32 = readBuffer.getInt32(8);
-        hwParcel.readEmbeddedBuffer((int32 * 1) + 0, readBuffer.handle(), 0, true);
-        arrayList.clear();
-        for (int i = 0; i < int32; i++) {
-            arrayList.add(new SubscriptionInfo());
+        ArrayList<SubscriptionInfo> list = new ArrayList<>();
+        HwBlob header = hwParcel.readBuffer(16);
+        int count = header.getInt32(8);
+        hwParcel.readEmbeddedBuffer(count * 1, header.handle(), 0, true);
+        list.clear();
+        for (int i = 0; i < count; i++) {
+            list.add(new SubscriptionInfo());
         }
-        return arrayList;
+        return list;
     }
 
-    public static final void writeVectorToParcel(HwParcel hwParcel, ArrayList<SubscriptionInfo> arrayList) {
+    public static final void writeVectorToParcel(HwParcel hwParcel, ArrayList<SubscriptionInfo> list) {
         HwBlob hwBlob = new HwBlob(16);
-        int size = arrayList.size();
+        int size = list.size();
         hwBlob.putInt32(8, size);
         hwBlob.putBool(12, false);
         hwBlob.putBlob(0, new HwBlob(size * 1));

@@ -42,7 +42,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
 
         public Proxy(IHwBinder remote) {
             // A null binder throws NullPointerException here, so mRemote is never null afterwards.
-            this.mRemote = (IHwBinder) Objects.requireNonNull(remote);
+            this.mRemote = Objects.requireNonNull(remote);
         }
 
         @Override // android.os.IHwInterface
@@ -269,11 +269,11 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
                 // The child buffer holds every hash back to back, 32 bytes each, so entry i starts
                 // at offset i * 32. For the three entries a Stub returns, that is a 96-byte buffer
                 // with offsets 0, 32 and 64.
-                HwBlob childBlob = reply.readEmbeddedBuffer((long) (_hidl_vec_size * 32), _hidl_blob.handle(), 0, true);
+                HwBlob childBlob = reply.readEmbeddedBuffer(_hidl_vec_size * 32, _hidl_blob.handle(), 0, true);
                 _hidl_out_hashchain.clear();
                 for (int _hidl_index_0 = 0; _hidl_index_0 < _hidl_vec_size; _hidl_index_0++) {
                     byte[] _hidl_vec_element = new byte[32];
-                    childBlob.copyToInt8Array((long) (_hidl_index_0 * 32), _hidl_vec_element, 32);
+                    childBlob.copyToInt8Array(_hidl_index_0 * 32, _hidl_vec_element, 32);
                     _hidl_out_hashchain.add(_hidl_vec_element);
                 }
                 return _hidl_out_hashchain;
@@ -535,7 +535,7 @@ public interface IPresenceListener extends vendor.qti.ims.rcsuce.V1_0.IPresenceL
                         if (_hidl_array_item == null || _hidl_array_item.length != 32) {
                             throw new IllegalArgumentException("Array element is not of the expected length");
                         }
-                        childBlob.putInt8Array((long) (_hidl_index_0 * 32), _hidl_array_item);
+                        childBlob.putInt8Array(_hidl_index_0 * 32, _hidl_array_item);
                     }
                     _hidl_blob.putBlob(0, childBlob);
                     _hidl_reply.writeBuffer(_hidl_blob);

@@ -166,7 +166,7 @@ public final class Flow {
             // The header does not own the element buffer. The elements go into a separate child
             // blob that is attached below.
             _hidl_blob.putBool(0 + 12 /* offsetof(hidl_vec<T>, mOwnsBuffer) */, false);
-            HwBlob childBlob = new HwBlob((int)(_hidl_vec_size * 72));
+            HwBlob childBlob = new HwBlob(_hidl_vec_size * 72);
             for (int _hidl_index_0 = 0; _hidl_index_0 < _hidl_vec_size; ++_hidl_index_0) {
                 _hidl_vec.get(_hidl_index_0).writeEmbeddedToBlob(childBlob, _hidl_index_0 * 72);
             }

@@ -104,7 +104,7 @@ public final class FlowInfo {
             int _hidl_vec_size = _hidl_vec.size();
             _hidl_blob.putInt32(0 + 8 /* offsetof(hidl_vec<T>, mSize) */, _hidl_vec_size);
             _hidl_blob.putBool(0 + 12 /* offsetof(hidl_vec<T>, mOwnsBuffer) */, false);
-            HwBlob childBlob = new HwBlob((int)(_hidl_vec_size * 16));
+            HwBlob childBlob = new HwBlob(_hidl_vec_size * 16);
             for (int _hidl_index_0 = 0; _hidl_index_0 < _hidl_vec_size; ++_hidl_index_0) {
                 _hidl_vec.get(_hidl_index_0).writeEmbeddedToBlob(childBlob, _hidl_index_0 * 16);
             }

@@ -17,8 +17,8 @@ public final class FlowMark {
         /**
          * Any tag other than 0 or 1 is named "Unknown".
          */
-        public static final String getName(byte o) {
-            switch (o) {
+        public static final String getName(byte value) {
+            switch (value) {
                 case tos: return "tos";
                 case v6: return "v6";
                 default: return "Unknown";
@@ -44,9 +44,9 @@ public final class FlowMark {
      * Setting one arm replaces the other. A null argument is stored as is, and tos() then returns
      * null.
      */
-    public void tos(vendor.qti.hardware.data.flow.V1_0.Tos o) {
+    public void tos(vendor.qti.hardware.data.flow.V1_0.Tos tos) {
         this.discriminator = hidl_discriminator.tos;
-        this.value = o;
+        this.value = tos;
     }
 
     /**
@@ -55,8 +55,8 @@ public final class FlowMark {
      */
     public vendor.qti.hardware.data.flow.V1_0.Tos tos() {
         if (this.discriminator != hidl_discriminator.tos) {
-            String o = this.value != null ? this.value.getClass().getName() : "null";
-            throw new java.lang.IllegalStateException("Read access to inactive union components is disallowed. Discriminator value is " + this.discriminator + " (corresponding to " + hidl_discriminator.getName(this.discriminator) + "), and hidl_o is of type " + o + ".");
+            String gotName = this.value != null ? this.value.getClass().getName() : "null";
+            throw new java.lang.IllegalStateException("Read access to inactive union components is disallowed. Discriminator value is " + this.discriminator + " (corresponding to " + hidl_discriminator.getName(this.discriminator) + "), and hidl_o is of type " + gotName + ".");
         }
         // Reached only if the type of value disagrees with the discriminator. The typed setters
         // keep the two in step.
@@ -66,15 +66,15 @@ public final class FlowMark {
         return (vendor.qti.hardware.data.flow.V1_0.Tos) this.value;
     }
 
-    public void v6(vendor.qti.hardware.data.flow.V1_0.V6Mark o) {
+    public void v6(vendor.qti.hardware.data.flow.V1_0.V6Mark v6) {
         this.discriminator = hidl_discriminator.v6;
-        this.value = o;
+        this.value = v6;
     }
 
     public vendor.qti.hardware.data.flow.V1_0.V6Mark v6() {
         if (this.discriminator != hidl_discriminator.v6) {
-            String o = this.value != null ? this.value.getClass().getName() : "null";
-            throw new java.lang.IllegalStateException("Read access to inactive union components is disallowed. Discriminator value is " + this.discriminator + " (corresponding to " + hidl_discriminator.getName(this.discriminator) + "), and hidl_o is of type " + o + ".");
+            String gotName = this.value != null ? this.value.getClass().getName() : "null";
+            throw new java.lang.IllegalStateException("Read access to inactive union components is disallowed. Discriminator value is " + this.discriminator + " (corresponding to " + hidl_discriminator.getName(this.discriminator) + "), and hidl_o is of type " + gotName + ".");
         }
         if ((this.value != null) && !(vendor.qti.hardware.data.flow.V1_0.V6Mark.class.isInstance(this.value))) {
             throw new Error("Union is in a corrupted state.");
@@ -207,7 +207,7 @@ public final class FlowMark {
             int _hidl_vec_size = _hidl_vec.size();
             _hidl_blob.putInt32(0 + 8 /* offsetof(hidl_vec<T>, mSize) */, _hidl_vec_size);
             _hidl_blob.putBool(0 + 12 /* offsetof(hidl_vec<T>, mOwnsBuffer) */, false);
-            HwBlob childBlob = new HwBlob((int)(_hidl_vec_size * 12));
+            HwBlob childBlob = new HwBlob(_hidl_vec_size * 12);
             for (int _hidl_index_0 = 0; _hidl_index_0 < _hidl_vec_size; ++_hidl_index_0) {
                 _hidl_vec.get(_hidl_index_0).writeEmbeddedToBlob(childBlob, _hidl_index_0 * 12);
             }

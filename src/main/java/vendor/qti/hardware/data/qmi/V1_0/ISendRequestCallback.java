@@ -123,10 +123,7 @@ public interface ISendRequestCallback extends IBase {
 
         public String toString() {
             try {
-                StringBuilder sb = new StringBuilder();
-                sb.append(interfaceDescriptor());
-                sb.append("@Proxy");
-                return sb.toString();
+                return interfaceDescriptor() + "@Proxy";
             } catch (RemoteException e) {
                 // Used when the descriptor cannot be fetched, so toString never throws.
                 return "[class or subclass of vendor.qti.hardware.data.qmi@1.0::ISendRequestCallback]@Proxy";
@@ -216,22 +213,22 @@ public interface ISendRequestCallback extends IBase {
                 this.mRemote.transact(256398152, request, reply, 0);
                 reply.verifySuccess();
                 request.releaseTemporaryStorage();
-                ArrayList arrayList = new ArrayList();
+                ArrayList<byte[]> hashChain = new ArrayList<>();
                 // Vector header: data pointer at offset 0, element count at offset 8.
                 HwBlob header = reply.readBuffer(16);
                 int count = header.getInt32(8);
                 // Each hash occupies exactly 32 bytes, so the embedded buffer is count * 32 long;
                 // with count 2 it is 64 bytes and the second hash starts at offset 32.
-                HwBlob data = reply.readEmbeddedBuffer((long) (count * 32), header.handle(), 0, true);
-                arrayList.clear();
+                HwBlob data = reply.readEmbeddedBuffer(count * 32, header.handle(), 0, true);
+                hashChain.clear();
                 int index = 0;
                 while (index < count) {
                     byte[] hash = new byte[32];
-                    data.copyToInt8Array(((long) (index * 32)) + 0, hash, 32);
-                    arrayList.add(hash);
+                    data.copyToInt8Array(index * 32, hash, 32);
+                    hashChain.add(hash);
                     index++;
                 }
-                return arrayList;
+                return hashChain;
             } finally {
                 reply.release();
             }
@@ -368,10 +365,7 @@ public interface ISendRequestCallback extends IBase {
         }
 
         public String toString() {
-            StringBuilder sb = new StringBuilder();
-            sb.append(interfaceDescriptor());
-            sb.append("@Stub");
-            return sb.toString();
+            return interfaceDescriptor() + "@Stub";
         }
 
         public void onTransact(int code, HwParcel request, HwParcel reply, int flags) throws RemoteException {
@@ -421,8 +415,8 @@ public interface ISendRequestCallback extends IBase {
                     // 64-byte blob.
                     HwBlob data = new HwBlob(size * 32);
                     for (int index = 0; index < size; index++) {
-                        long offset = ((long) index) * 32;
-                        byte[] hash = (byte[]) hashChain.get(index);
+                        long offset = index * 32;
+                        byte[] hash = hashChain.get(index);
                         // Every element must be exactly 32 bytes, matching the fixed stride the
                         // proxy uses when reading; a null or wrongly sized entry aborts the reply
                         // with IllegalArgumentException.

@@ -184,21 +184,21 @@ public interface IServiceCallback extends IBase {
                 this.mRemote.transact(256398152, request, reply, 0);
                 reply.verifySuccess();
                 request.releaseTemporaryStorage();
-                ArrayList arrayList = new ArrayList();
+                ArrayList<byte[]> hashChain = new ArrayList<>();
                 // A vector arrives as a 16-byte header with the data pointer at offset 0 and the
                 // element count at offset 8. The elements follow in one embedded buffer of count *
                 // 32 bytes, so 2 hashes take 64 bytes.
-                HwBlob readBuffer = reply.readBuffer(16);
-                int int32 = readBuffer.getInt32(8);
-                HwBlob readEmbeddedBuffer = reply.readEmbeddedBuffer((int32 * 32) + 0, readBuffer.handle(), 0, true);
-                arrayList.clear();
-                for (int i = 0; i < int32; i++) {
-                    byte[] bArr = new byte[32];
+                HwBlob header = reply.readBuffer(16);
+                int count = header.getInt32(8);
+                HwBlob data = reply.readEmbeddedBuffer(count * 32, header.handle(), 0, true);
+                hashChain.clear();
+                for (int i = 0; i < count; i++) {
+                    byte[] hash = new byte[32];
                     // Each hash is a fixed 32-byte slice, and element i starts at i * 32.
-                    readEmbeddedBuffer.copyToInt8Array(i * 32, bArr, 32);
-                    arrayList.add(bArr);
+                    data.copyToInt8Array(i * 32, hash, 32);
+                    hashChain.add(hash);
                 }
-                return arrayList;
+                return hashChain;
             } finally {
                 reply.release();
             }
@@ -304,7 +304,7 @@ public interface IServiceCallback extends IBase {
         public final ArrayList<byte[]> getHashChain() {
             // Fixed per-interface hashes, each exactly 32 bytes. onTransact refuses to send an
             // element of any other length.
-            return new ArrayList<>(Arrays.asList(new byte[]{115, (byte) 133, -59, -98, 63, 124, Byte.MAX_VALUE, 37, -83, 56, 3, 24, -33, -40, -5, 77, -76, 51, -17, -2, 9, -49, -67, -33, -119, -77, 46, 25, 42, -5, -98, 40}, new byte[]{-20, Byte.MAX_VALUE, -41, -98, -48, 45, -6, -123, -68, 73, -108, 38, -83, -82, 62, -66, 35, -17, 5, 36, -13, -51, 105, 87, 19, -109, 36, -72, 59, 24, -54, 76}));
+            return new ArrayList<>(Arrays.asList(new byte[]{115, -123, -59, -98, 63, 124, 127, 37, -83, 56, 3, 24, -33, -40, -5, 77, -76, 51, -17, -2, 9, -49, -67, -33, -119, -77, 46, 25, 42, -5, -98, 40}, new byte[]{-20, 127, -41, -98, -48, 45, -6, -123, -68, 73, -108, 38, -83, -82, 62, -66, 35, -17, 5, 36, -13, -51, 105, 87, 19, -109, 36, -72, 59, 24, -54, 76}));
         }
 
         @Override // android.hidl.base.V1_0.IBase
@@ -415,23 +415,23 @@ public interface IServiceCallback extends IBase {
                     reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     // Builds the same 16-byte vector header the Proxy reads: data blob at 0, count
                     // at 8, ownership flag false at 12.
-                    HwBlob hwBlob = new HwBlob(16);
+                    HwBlob header = new HwBlob(16);
                     int size = hashChain.size();
-                    hwBlob.putInt32(8, size);
-                    hwBlob.putBool(12, false);
-                    HwBlob vectorBlob = new HwBlob(size * 32);
+                    header.putInt32(8, size);
+                    header.putBool(12, false);
+                    HwBlob data = new HwBlob(size * 32);
                     for (int index = 0; index < size; index++) {
-                        long offset = (long) (index * 32);
-                        byte[] bArr = hashChain.get(index);
+                        long offset = index * 32;
+                        byte[] hash = hashChain.get(index);
                         // A null or wrong-length hash would break the fixed 32-byte stride, so it
                         // is refused with an exception.
-                        if (bArr == null || bArr.length != 32) {
+                        if (hash == null || hash.length != 32) {
                             throw new IllegalArgumentException("Array element is not of the expected length");
                         }
-                        vectorBlob.putInt8Array(offset, bArr);
+                        data.putInt8Array(offset, hash);
                     }
-                    hwBlob.putBlob(0, vectorBlob);
-                    reply.writeBuffer(hwBlob);
+                    header.putBlob(0, data);
+                    reply.writeBuffer(header);
                     reply.send();
                     return;
                 }

@@ -33,7 +33,7 @@ public final class SendRequestParams {
     }
 
     public final int hashCode() {
-        return Objects.hash(Integer.valueOf(HidlSupport.deepHashCode(Integer.valueOf(this.serviceType))), Integer.valueOf(HidlSupport.deepHashCode(Integer.valueOf(this.messageId))), Integer.valueOf(HidlSupport.deepHashCode(Integer.valueOf(this.sub))), Integer.valueOf(HidlSupport.deepHashCode(Integer.valueOf(this.instanceId))), Integer.valueOf(HidlSupport.deepHashCode(this.ifname)), Integer.valueOf(HidlSupport.deepHashCode(this.qmiArgs)));
+        return Objects.hash(HidlSupport.deepHashCode(this.serviceType), HidlSupport.deepHashCode(this.messageId), HidlSupport.deepHashCode(this.sub), HidlSupport.deepHashCode(this.instanceId), HidlSupport.deepHashCode(this.ifname), HidlSupport.deepHashCode(this.qmiArgs));
     }
 
     public final String toString() {
@@ -60,18 +60,18 @@ public final class SendRequestParams {
     }
 
     public static final ArrayList<SendRequestParams> readVectorFromParcel(HwParcel hwParcel) {
-        ArrayList<SendRequestParams> arrayList = new ArrayList<>();
-        HwBlob readBuffer = hwParcel.readBuffer(16);
-        int int32 = readBuffer.getInt32(8);
+        ArrayList<SendRequestParams> list = new ArrayList<>();
+        HwBlob header = hwParcel.readBuffer(16);
+        int count = header.getInt32(8);
         // Elements are packed at a 48-byte stride, so 3 entries need a 144-byte embedded buffer.
-        HwBlob readEmbeddedBuffer = hwParcel.readEmbeddedBuffer((int32 * 48) + 0, readBuffer.handle(), 0, true);
-        arrayList.clear();
-        for (int i = 0; i < int32; i++) {
+        HwBlob data = hwParcel.readEmbeddedBuffer(count * 48, header.handle(), 0, true);
+        list.clear();
+        for (int i = 0; i < count; i++) {
             SendRequestParams sendRequestParams = new SendRequestParams();
-            sendRequestParams.readEmbeddedFromParcel(hwParcel, readEmbeddedBuffer, i * 48);
-            arrayList.add(sendRequestParams);
+            sendRequestParams.readEmbeddedFromParcel(hwParcel, data, i * 48);
+            list.add(sendRequestParams);
         }
-        return arrayList;
+        return list;
     }
 
     public final void readEmbeddedFromParcel(HwParcel hwParcel, HwBlob hwBlob, long offset) {
@@ -82,15 +82,15 @@ public final class SendRequestParams {
         this.ifname = hwBlob.getString(16 + offset);
         // The string's characters sit in a separate embedded buffer sized at the byte length plus
         // one for the terminating NUL, so "abc" takes 4.
-        hwParcel.readEmbeddedBuffer((long) (this.ifname.getBytes().length + 1), hwBlob.handle(), offset + 16 + 0, false);
+        hwParcel.readEmbeddedBuffer(this.ifname.getBytes().length + 1, hwBlob.handle(), offset + 16 + 0, false);
         // The qmiArgs header starts at 32, so its count lies at 40 (32 + 8), matching the writer's
         // putInt32(40 + offset).
-        int int32 = hwBlob.getInt32(offset + 32 + 8);
-        HwBlob readEmbeddedBuffer = hwParcel.readEmbeddedBuffer((long) (int32 * 1), hwBlob.handle(), offset + 32 + 0, true);
+        int count = hwBlob.getInt32(offset + 32 + 8);
+        HwBlob argsBlob = hwParcel.readEmbeddedBuffer(count * 1, hwBlob.handle(), offset + 32 + 0, true);
         // Cleared first so that reading into a reused object does not append to old bytes.
         this.qmiArgs.clear();
-        for (int i = 0; i < int32; i++) {
-            this.qmiArgs.add(Byte.valueOf(readEmbeddedBuffer.getInt8((long) (i * 1))));
+        for (int i = 0; i < count; i++) {
+            this.qmiArgs.add(argsBlob.getInt8(i * 1));
         }
     }
 
@@ -100,14 +100,14 @@ public final class SendRequestParams {
         hwParcel.writeBuffer(hwBlob);
     }
 
-    public static final void writeVectorToParcel(HwParcel hwParcel, ArrayList<SendRequestParams> arrayList) {
+    public static final void writeVectorToParcel(HwParcel hwParcel, ArrayList<SendRequestParams> list) {
         HwBlob hwBlob = new HwBlob(16);
-        int size = arrayList.size();
+        int size = list.size();
         hwBlob.putInt32(8, size);
         hwBlob.putBool(12, false);
         HwBlob vectorBlob = new HwBlob(size * 48);
         for (int i = 0; i < size; i++) {
-            arrayList.get(i).writeEmbeddedToBlob(vectorBlob, (long) (i * 48));
+            list.get(i).writeEmbeddedToBlob(vectorBlob, i * 48);
         }
         hwBlob.putBlob(0, vectorBlob);
         hwParcel.writeBuffer(hwBlob);
@@ -126,7 +126,7 @@ public final class SendRequestParams {
         hwBlob.putBool(44 + offset, false);
         HwBlob argsBlob = new HwBlob(size * 1);
         for (int i = 0; i < size; i++) {
-            argsBlob.putInt8((long) (i * 1), this.qmiArgs.get(i).byteValue());
+            argsBlob.putInt8(i * 1, this.qmiArgs.get(i));
         }
         // The byte data goes into its own blob, linked from the header pointer at offset 32.
         hwBlob.putBlob(offset + 32 + 0, argsBlob);

@@ -41,32 +41,32 @@ public final class ServiceType {
      * DSD and WDS. Bits matched by no constant are appended in hex, so 8 gives "DPM | 0x8".
      */
     public static final String dumpBitfield(int value) {
-        ArrayList arrayList = new ArrayList();
-        arrayList.add("DPM");
+        ArrayList<String> list = new ArrayList<>();
+        list.add("DPM");
         int flipped = 0;
         if ((value & DMS) == DMS) {
-            arrayList.add("DMS");
+            list.add("DMS");
             flipped |= DMS;
         }
         if ((value & DSD) == DSD) {
-            arrayList.add("DSD");
+            list.add("DSD");
             flipped |= DSD;
         }
         if ((value & WDS) == WDS) {
-            arrayList.add("WDS");
+            list.add("WDS");
             flipped |= WDS;
         }
         if ((value & VOICE) == VOICE) {
-            arrayList.add("VOICE");
+            list.add("VOICE");
             flipped |= VOICE;
         }
         if ((value & AUTH) == AUTH) {
-            arrayList.add("AUTH");
+            list.add("AUTH");
             flipped |= AUTH;
         }
         if (value != flipped) {
-            arrayList.add("0x" + Integer.toHexString((value & (~flipped)) & -1));
+            list.add("0x" + Integer.toHexString(value & (~flipped)));
         }
-        return String.join(" | ", arrayList);
+        return String.join(" | ", list);
     }
 }

@@ -38,28 +38,28 @@ public final class StatusCode {
      * gives "OK | 0x8".
      */
     public static final String dumpBitfield(int value) {
-        ArrayList arrayList = new ArrayList();
-        arrayList.add("OK");
+        ArrayList<String> list = new ArrayList<>();
+        list.add("OK");
         int flipped = 0;
         if ((value & INVALID_ARGUMENTS) == INVALID_ARGUMENTS) {
-            arrayList.add("INVALID_ARGUMENTS");
+            list.add("INVALID_ARGUMENTS");
             flipped |= INVALID_ARGUMENTS;
         }
         if ((value & SERVICE_NOT_AVAILABLE) == SERVICE_NOT_AVAILABLE) {
-            arrayList.add("SERVICE_NOT_AVAILABLE");
+            list.add("SERVICE_NOT_AVAILABLE");
             flipped |= SERVICE_NOT_AVAILABLE;
         }
         if ((value & MESSAGE_NOT_SUPPORTED) == MESSAGE_NOT_SUPPORTED) {
-            arrayList.add("MESSAGE_NOT_SUPPORTED");
+            list.add("MESSAGE_NOT_SUPPORTED");
             flipped |= MESSAGE_NOT_SUPPORTED;
         }
         if ((value & FAILED) == FAILED) {
-            arrayList.add("FAILED");
+            list.add("FAILED");
             flipped |= FAILED;
         }
         if (value != flipped) {
-            arrayList.add("0x" + Integer.toHexString((value & (~flipped)) & -1));
+            list.add("0x" + Integer.toHexString(value & (~flipped)));
         }
-        return String.join(" | ", arrayList);
+        return String.join(" | ", list);
     }
 }

@@ -34,7 +34,7 @@ public final class AppStats {
             int _hidl_vec_size = _hidl_vec.size();
             _hidl_blob.putInt32(0 + 8 /* offsetof(hidl_vec<T>, mSize) */, _hidl_vec_size);
             _hidl_blob.putBool(0 + 12 /* offsetof(hidl_vec<T>, mOwnsBuffer) */, false);
-            HwBlob childBlob = new HwBlob((int)(_hidl_vec_size * 1));
+            HwBlob childBlob = new HwBlob(_hidl_vec_size * 1);
             _hidl_blob.putBlob(0 + 0 /* offsetof(hidl_vec<T>, mBuffer) */, childBlob);
         }
         parcel.writeBuffer(_hidl_blob);

@@ -278,7 +278,7 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                     // This is the only CnE method with a reply. Status 0 is written first, then
                     // the result struct, and the proxy's provideDump reads them in that order
                     // after verifySuccess.
-                    vendor.qti.hardware.data.cne.internal.server.V1_0.DumpableResult result = (vendor.qti.hardware.data.cne.internal.server.V1_0.DumpableResult) provideDump(request);
+                    vendor.qti.hardware.data.cne.internal.server.V1_0.DumpableResult result = provideDump(request);
 
                     _hidl_reply.writeStatus(HwParcel.STATUS_SUCCESS);
                     result.writeToParcel(_hidl_reply);
@@ -291,11 +291,11 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
 
                     // A fresh struct is filled from the request. The interface name string follows
                     // it, matching the Proxy, which writes the struct before the string.
-                    vendor.qti.hardware.data.cne.internal.server.V1_0.WlanInfo input = (vendor.qti.hardware.data.cne.internal.server.V1_0.WlanInfo) new vendor.qti.hardware.data.cne.internal.server.V1_0.WlanInfo();
+                    vendor.qti.hardware.data.cne.internal.server.V1_0.WlanInfo input = new vendor.qti.hardware.data.cne.internal.server.V1_0.WlanInfo();
                     input.readFromParcel(_hidl_request);
-                    String inputString = _hidl_request.readString();
+                    String ifaceName = _hidl_request.readString();
 
-                    sendWifiStatus(input, inputString);
+                    sendWifiStatus(input, ifaceName);
 
                     break;
                 }
@@ -305,11 +305,11 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
 
                     // Same layout as code 4: the struct is read first, then the interface name
                     // string.
-                    vendor.qti.hardware.data.cne.internal.server.V1_0.WwanInfo input = (vendor.qti.hardware.data.cne.internal.server.V1_0.WwanInfo) new vendor.qti.hardware.data.cne.internal.server.V1_0.WwanInfo();
+                    vendor.qti.hardware.data.cne.internal.server.V1_0.WwanInfo input = new vendor.qti.hardware.data.cne.internal.server.V1_0.WwanInfo();
                     input.readFromParcel(_hidl_request);
-                    String inputString = _hidl_request.readString();
+                    String ifaceName = _hidl_request.readString();
 
-                    sendWwanStatus(input, inputString);
+                    sendWwanStatus(input, ifaceName);
 
                     break;
                 }
@@ -317,10 +317,10 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 case 6: {
                     _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
-                    vendor.qti.hardware.data.cne.internal.server.V1_0.DefaultNetwork input = (vendor.qti.hardware.data.cne.internal.server.V1_0.DefaultNetwork) new vendor.qti.hardware.data.cne.internal.server.V1_0.DefaultNetwork();
-                    input.readFromParcel(_hidl_request);
+                    vendor.qti.hardware.data.cne.internal.server.V1_0.DefaultNetwork defaultNw = new vendor.qti.hardware.data.cne.internal.server.V1_0.DefaultNetwork();
+                    defaultNw.readFromParcel(_hidl_request);
 
-                    sendDefaultNwMsg(input);
+                    sendDefaultNwMsg(defaultNw);
 
                     break;
                 }
@@ -328,10 +328,10 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 case 7: {
                     _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
-                    vendor.qti.hardware.data.cne.internal.server.V1_0.WifiApInfo input = (vendor.qti.hardware.data.cne.internal.server.V1_0.WifiApInfo) new vendor.qti.hardware.data.cne.internal.server.V1_0.WifiApInfo();
-                    input.readFromParcel(_hidl_request);
+                    vendor.qti.hardware.data.cne.internal.server.V1_0.WifiApInfo wlanAp = new vendor.qti.hardware.data.cne.internal.server.V1_0.WifiApInfo();
+                    wlanAp.readFromParcel(_hidl_request);
 
-                    sendWifiApInfo(input);
+                    sendWifiApInfo(wlanAp);
 
                     break;
                 }
@@ -339,10 +339,10 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 case 8: {
                     _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
-                    vendor.qti.hardware.data.cne.internal.server.V1_0.WifiP2pInfo input = (vendor.qti.hardware.data.cne.internal.server.V1_0.WifiP2pInfo) new vendor.qti.hardware.data.cne.internal.server.V1_0.WifiP2pInfo();
-                    input.readFromParcel(_hidl_request);
+                    vendor.qti.hardware.data.cne.internal.server.V1_0.WifiP2pInfo wifiP2p = new vendor.qti.hardware.data.cne.internal.server.V1_0.WifiP2pInfo();
+                    wifiP2p.readFromParcel(_hidl_request);
 
-                    sendWifiP2pInfo(input);
+                    sendWifiP2pInfo(wifiP2p);
 
                     break;
                 }
@@ -350,10 +350,10 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 case 9: {
                     _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
-                    vendor.qti.hardware.data.cne.internal.server.V1_0.WlanConnectionInfo input = (vendor.qti.hardware.data.cne.internal.server.V1_0.WlanConnectionInfo) new vendor.qti.hardware.data.cne.internal.server.V1_0.WlanConnectionInfo();
-                    input.readFromParcel(_hidl_request);
+                    vendor.qti.hardware.data.cne.internal.server.V1_0.WlanConnectionInfo wlanConnectionInfo = new vendor.qti.hardware.data.cne.internal.server.V1_0.WlanConnectionInfo();
+                    wlanConnectionInfo.readFromParcel(_hidl_request);
 
-                    notifyWlanConnectivityUp(input);
+                    notifyWlanConnectivityUp(wlanConnectionInfo);
 
                     break;
                 }
@@ -361,10 +361,10 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 case 10: {
                     _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
-                    vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileOverride input = (vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileOverride) new vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileOverride();
-                    input.readFromParcel(_hidl_request);
+                    vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileOverride override = new vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileOverride();
+                    override.readFromParcel(_hidl_request);
 
-                    notifyIMSProfileOverrideSetting(input);
+                    notifyIMSProfileOverrideSetting(override);
 
                     break;
                 }
@@ -372,10 +372,10 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 case 11: {
                     _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
-                    vendor.qti.hardware.data.cne.internal.server.V1_0.NatKeepAliveResult input = (vendor.qti.hardware.data.cne.internal.server.V1_0.NatKeepAliveResult) new vendor.qti.hardware.data.cne.internal.server.V1_0.NatKeepAliveResult();
-                    input.readFromParcel(_hidl_request);
+                    vendor.qti.hardware.data.cne.internal.server.V1_0.NatKeepAliveResult kaResult = new vendor.qti.hardware.data.cne.internal.server.V1_0.NatKeepAliveResult();
+                    kaResult.readFromParcel(_hidl_request);
 
-                    sendNatKaResult(input);
+                    sendNatKaResult(kaResult);
 
                     break;
                 }
@@ -383,13 +383,13 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 case 12: {
                     _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
-                    vendor.qti.hardware.data.cne.internal.server.V1_0.RatInfo input = (vendor.qti.hardware.data.cne.internal.server.V1_0.RatInfo) new vendor.qti.hardware.data.cne.internal.server.V1_0.RatInfo();
-                    input.readFromParcel(_hidl_request);
+                    vendor.qti.hardware.data.cne.internal.server.V1_0.RatInfo netStatus = new vendor.qti.hardware.data.cne.internal.server.V1_0.RatInfo();
+                    netStatus.readFromParcel(_hidl_request);
                     // The int32 follows the RatInfo struct, in the order sendNetRequestResult
                     // writes them.
-                    int inputInt = _hidl_request.readInt32();
+                    int apps = _hidl_request.readInt32();
 
-                    sendNetRequestResult(input, inputInt);
+                    sendNetRequestResult(netStatus, apps);
 
                     break;
                 }
@@ -397,10 +397,10 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                 case 13: {
                     _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_0.ICneService.kInterfaceName);
 
-                    vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileWlanStatus input = (vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileWlanStatus) new vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileWlanStatus();
-                    input.readFromParcel(_hidl_request);
+                    vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileWlanStatus status = new vendor.qti.hardware.data.cne.internal.server.V1_0.ProfileWlanStatus();
+                    status.readFromParcel(_hidl_request);
 
-                    sendWlanStatusforProfile(input);
+                    sendWlanStatusforProfile(status);
 
                     break;
                 }
@@ -410,11 +410,11 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
 
                     // Code 14 uses the 1.1 WlanInfo layout and the 1.1 token. Code 4 keeps the 1.0
                     // layout, so both versions of the call stay decodable.
-                    vendor.qti.hardware.data.cne.internal.server.V1_1.WlanInfo input = (vendor.qti.hardware.data.cne.internal.server.V1_1.WlanInfo) new vendor.qti.hardware.data.cne.internal.server.V1_1.WlanInfo();
+                    vendor.qti.hardware.data.cne.internal.server.V1_1.WlanInfo input = new vendor.qti.hardware.data.cne.internal.server.V1_1.WlanInfo();
                     input.readFromParcel(_hidl_request);
-                    String inputString = _hidl_request.readString();
+                    String ifaceName = _hidl_request.readString();
 
-                    sendWifiStatus_1_1(input, inputString);
+                    sendWifiStatus_1_1(input, ifaceName);
 
                     break;
                 }
@@ -442,9 +442,9 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
 
                     // Reads the whole AppStats vector written by writeVectorToParcel in
                     // sendAppStats.
-                    ArrayList<vendor.qti.hardware.data.cne.internal.server.V1_2.AppStats> input = (ArrayList<vendor.qti.hardware.data.cne.internal.server.V1_2.AppStats>) vendor.qti.hardware.data.cne.internal.server.V1_2.AppStats.readVectorFromParcel(_hidl_request);
+                    ArrayList<vendor.qti.hardware.data.cne.internal.server.V1_2.AppStats> stats = vendor.qti.hardware.data.cne.internal.server.V1_2.AppStats.readVectorFromParcel(_hidl_request);
 
-                    sendAppStats(input);
+                    sendAppStats(stats);
 
                     break;
                 }
@@ -470,8 +470,8 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                     _hidl_request.enforceInterface(vendor.qti.hardware.data.cne.internal.server.V1_3.ICneService.kInterfaceName);
                     // A single int32 is passed through to sendSecureModeResponse without any range
                     // check here.
-                    int inputInt = _hidl_request.readInt32();
-                    sendSecureModeResponse(inputInt);
+                    int type = _hidl_request.readInt32();
+                    sendSecureModeResponse(type);
                     break;
                 }
 
@@ -552,11 +552,11 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                         // Each hash occupies a fixed 32-byte slot, so the child buffer is count *
                         // 32 bytes. With the five hashes this Stub returns, that is 160 bytes, and
                         // entry 4 starts at offset 128.
-                        HwBlob childBlob = new HwBlob((int)(_hidl_vec_size * 32));
+                        HwBlob childBlob = new HwBlob(_hidl_vec_size * 32);
                         {
                             for (int _hidl_index_0_0 = 0; _hidl_index_0_0 < _hidl_vec_size; ++_hidl_index_0_0) {
                                 long _hidl_array_offset_1 = _hidl_index_0_0 * 32;
-                                byte[] _hidl_array_item_1 = (byte[/* 32 */]) _hidl_out_hashchain.get(_hidl_index_0_0);
+                                byte[] _hidl_array_item_1 = _hidl_out_hashchain.get(_hidl_index_0_0);
                                 // Slots are fixed at 32 bytes and the reader copies exactly 32
                                 // from each. A null or differently sized entry is therefore
                                 // refused rather than written into a neighbouring slot.
@@ -1014,12 +1014,12 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
         }
 
         @Override
-        public void sendSecureModeResponse(int input)
+        public void sendSecureModeResponse(int type)
         throws RemoteException {
             HwParcel _hidl_request = new HwParcel();
             _hidl_request.writeInterfaceToken(vendor.qti.hardware.data.cne.internal.server.V1_3.ICneService.kInterfaceName);
             // The type is sent as a plain int32 under the 1.3 token.
-            _hidl_request.writeInt32(input);
+            _hidl_request.writeInt32(type);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -1156,15 +1156,15 @@ public interface ICneService extends vendor.qti.hardware.data.cne.internal.serve
                             (_hidl_vec_size * 32),_hidl_blob.handle(),
                             0 /* offset */ + 0 /* offsetof(hidl_vec<hidl_array<uint8_t, 32>>, mBuffer) */,true /* nullable */);
 
-                    ((ArrayList<byte[/* 32 */]>) _hidl_out_hashchain).clear();
+                    _hidl_out_hashchain.clear();
                     // Each slot is copied into a newly allocated 32-byte array. The returned list
                     // therefore does not refer to blob memory, which goes away when the reply is
                     // released below.
                     for (int _hidl_index_0_0 = 0; _hidl_index_0_0 < _hidl_vec_size; ++_hidl_index_0_0) {
                         byte[/* 32 */] _hidl_vec_element = new byte[32];
                         long _hidl_array_offset_1 = _hidl_index_0_0 * 32;
-                        childBlob.copyToInt8Array(_hidl_array_offset_1, (byte[]) _hidl_vec_element, 32 /* size */);
-                        ((ArrayList<byte[/* 32 */]>) _hidl_out_hashchain).add(_hidl_vec_element);
+                        childBlob.copyToInt8Array(_hidl_array_offset_1, _hidl_vec_element, 32 /* size */);
+                        _hidl_out_hashchain.add(_hidl_vec_element);
                     }
                 }
                 return _hidl_out_hashchain;
